@@ -404,8 +404,8 @@ public abstract class BaseActivity extends FragmentActivity {
 	}
 
 	/**
-	 * Only the title and text reach the chooser. The image and URL fields of ShareData are not put
-	 * in the intent.
+	 * The title and text reach the chooser, and a local image path is attached as the picture.
+	 * The image URL and URL fields of ShareData are not put in the intent.
 	 */
 	public void share(ShareData data) {
 		Intent intent = new Intent();
@@ -413,6 +413,10 @@ public abstract class BaseActivity extends FragmentActivity {
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_SUBJECT, data.getTitle());
 		intent.putExtra(Intent.EXTRA_TEXT, data.getText());
+		if (!TextUtils.isEmpty(data.getImagePath())) {
+			intent.setType("image/jpeg");
+			intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(data.getImagePath())));
+		}
 		startActivity(Intent.createChooser(intent, data.getTitle()));
 	}
 

@@ -129,7 +129,7 @@ public class HistoryTodayActivity extends DiscoverBaseActivity implements View.O
 					if (datas != null && datas.length > 0) {
 						// A title row first, then the events in reverse order
 						EventItem[] reverse = new EventItem[datas.length + 1];
-						reverse[0] = new EventItem(null, null, getString(R.string.history_today_title_format, params.toString()), null);
+						reverse[0] = new EventItem(null, null, getString(R.string.history_today_title_format, month, day), null);
 						// For example, [a, b, c] becomes [title, c, b, a], one longer than the
 						// input.
 						int k = 1; 

@@ -296,7 +296,8 @@ public class SeeColorActivity extends DiscoverBaseActivity implements View.OnCli
                     
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        next(false);
+                        // Restart has already begun a new game, which the dismiss keeps.
+                        if (!mStarted) next(false);
                     }
                 })
                 .setDialogCancelable(false).show();

@@ -1,0 +1,69 @@
+package net.cybelia.star.data;
+
+/**
+ * How one horoscope item is drawn: colour, icon and size of its title (key) and of its value.
+ * Colours are ARGB ints, sizes are pixels, the icon is a drawable id (0 for none).
+ */
+public class ConstellationStyle {
+
+    private int keyColor;
+
+    private int keyIcon;
+
+    private float keySize;
+
+    private int valueColor;
+
+    private float valueSize;
+
+    public ConstellationStyle() {
+    }
+
+    public ConstellationStyle(int keyColor, int keyIcon, float keySize, int valueColor, float valueSize) {
+        this.keyColor = keyColor;
+        this.keyIcon = keyIcon;
+        this.keySize = keySize;
+        this.valueColor = valueColor;
+        this.valueSize = valueSize;
+    }
+
+    public int getKeyColor() {
+        return keyColor;
+    }
+
+    public void setKeyColor(int keyColor) {
+        this.keyColor = keyColor;
+    }
+
+    public int getKeyIcon() {
+        return keyIcon;
+    }
+
+    public void setKeyIcon(int keyIcon) {
+        this.keyIcon = keyIcon;
+    }
+
+    public float getKeySize() {
+        return keySize;
+    }
+
+    public void setKeySize(float keySize) {
+        this.keySize = keySize;
+    }
+
+    public int getValueColor() {
+        return valueColor;
+    }
+
+    public void setValueColor(int valueColor) {
+        this.valueColor = valueColor;
+    }
+
+    public float getValueSize() {
+        return valueSize;
+    }
+
+    public void setValueSize(float valueSize) {
+        this.valueSize = valueSize;
+    }
+}

@@ -1,0 +1,16 @@
+package cn.bmob.v3.update;
+
+/**
+ * Stand-in for the Bmob SDK's UpdateResponse: the newer version BmobUpdateAgent found, as its
+ * "AppVersion" row holds it.
+ */
+public class UpdateResponse {
+
+    public int version_i;
+
+    public String version;
+
+    public String updateLog;
+
+    public String path;
+}

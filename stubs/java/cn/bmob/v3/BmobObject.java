@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Bmob SDK's BmobObject: a row of the data service, stored in the app's own
+ * files by BmobStore. The table is the class's simple name ("_User" for users); the fields of
+ * subclasses are the row's columns. objectId, createdAt and updatedAt ("yyyy-MM-dd HH:mm:ss") are
+ * set on save and update.
+ */
 package cn.bmob.v3;
 
 import java.io.Serializable;
@@ -6,12 +12,6 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 
-/**
- * Stand-in for the Bmob SDK's BmobObject: a row of the data service, stored in the app's own
- * files by BmobStore. The table is the class's simple name ("_User" for users); the fields of
- * subclasses are the row's columns. objectId, createdAt and updatedAt ("yyyy-MM-dd HH:mm:ss") are
- * set on save and update.
- */
 public class BmobObject implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the Bmob SDK's BmobQuery: finds rows of the table of T (read from the listener's
+ * type argument) in the app's own store. Conditions are all met together; a BmobObject value
+ * means "points to that objectId". order takes "field" or "-field" (newest first), comma
+ * separated; rows that tie stay in the order they were added (reversed when the first field is
+ * descending). Without setLimit every matching row is answered; an unknown table has no rows.
+ */
 package cn.bmob.v3;
 
 import com.google.gson.JsonArray;
@@ -16,13 +23,6 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
 import cn.bmob.v3.listener.QueryListener;
 
-/**
- * Stand-in for the Bmob SDK's BmobQuery: finds rows of the table of T (read from the listener's
- * type argument) in the app's own store. Conditions are all met together; a BmobObject value
- * means "points to that objectId". order takes "field" or "-field" (newest first), comma
- * separated; rows that tie stay in the order they were added (reversed when the first field is
- * descending). Without setLimit every matching row is answered; an unknown table has no rows.
- */
 public class BmobQuery<T> {
 
     private final List<String> mKeys = new ArrayList<String>();

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Bmob SDK's BmobSMS: no message is sent. A six-digit code is kept in the app's
+ * preferences for the mobile number (and written to the log, tag "BmobSMS"), where
+ * BmobUser.resetPasswordBySMSCode finds it; the answer is a new SMS id.
+ */
 package cn.bmob.v3;
 
 import android.content.SharedPreferences;
@@ -9,11 +14,6 @@ import java.util.Random;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.QueryListener;
 
-/**
- * Stand-in for the Bmob SDK's BmobSMS: no message is sent. A six-digit code is kept in the app's
- * preferences for the mobile number (and written to the log, tag "BmobSMS"), where
- * BmobUser.resetPasswordBySMSCode finds it; the answer is a new SMS id.
- */
 public class BmobSMS {
 
     private static final String TAG = "BmobSMS";

@@ -1,3 +1,15 @@
+/*
+ * Part of the stand-in for the Bmob SDK (the real SDK has no such class): the data service's
+ * store, kept in the app's own files folder as one JSON array of rows per table
+ * ("files/bmob/News.json", users in "_User.json"). A row holds an object's non-null fields under
+ * their Java names: text, numbers and booleans as they are, a BmobDate as
+ * {"__type":"Date","iso":...}, a BmobFile as {"__type":"File","filename":...,"url":...} and a
+ * pointer to another row as {"__type":"Pointer","className":...,"objectId":...}. The signed-in
+ * user's objectId and the SMS codes sent are kept in the "bmob" preferences.
+ *
+ * If the system property "star.bmob.seed" names a JSON file ({"Table":[{field: value, ...}]}),
+ * its rows are loaded when Bmob.initialize finds the store empty.
+ */
 package cn.bmob.v3;
 
 import android.content.Context;
@@ -45,18 +57,6 @@ import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 import cn.bmob.v3.listener.UploadFileListener;
 
-/**
- * Part of the stand-in for the Bmob SDK (the real SDK has no such class): the data service's
- * store, kept in the app's own files folder as one JSON array of rows per table
- * ("files/bmob/News.json", users in "_User.json"). A row holds an object's non-null fields under
- * their Java names: text, numbers and booleans as they are, a BmobDate as
- * {"__type":"Date","iso":...}, a BmobFile as {"__type":"File","filename":...,"url":...} and a
- * pointer to another row as {"__type":"Pointer","className":...,"objectId":...}. The signed-in
- * user's objectId and the SMS codes sent are kept in the "bmob" preferences.
- *
- * If the system property "star.bmob.seed" names a JSON file ({"Table":[{field: value, ...}]}),
- * its rows are loaded when Bmob.initialize finds the store empty.
- */
 public final class BmobStore {
 
     private static final String TAG = "BmobStore";

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the Bmob SDK's BmobUser: a row of the "_User" table with sign-in. Username, mobile
+ * number and email are each unique (202, 209, 203). The signed-in user's objectId is kept in the
+ * app's preferences, so getCurrentUser answers it, read afresh from the store, until logOut. A
+ * password is stored but never read back into an object. Password reset by email only checks
+ * the address (nothing is sent); by SMS it takes a code from BmobSMS.requestSMSCode.
+ */
 package cn.bmob.v3;
 
 import android.content.SharedPreferences;
@@ -13,13 +20,6 @@ import cn.bmob.v3.listener.LogInListener;
 import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 
-/**
- * Stand-in for the Bmob SDK's BmobUser: a row of the "_User" table with sign-in. Username, mobile
- * number and email are each unique (202, 209, 203). The signed-in user's objectId is kept in the
- * app's preferences, so getCurrentUser answers it, read afresh from the store, until logOut. A
- * password is stored but never read back into an object. Password reset by email only checks
- * the address (nothing is sent); by SMS it takes a code from BmobSMS.requestSMSCode.
- */
 public class BmobUser extends BmobObject {
 
     private static final long serialVersionUID = 1L;

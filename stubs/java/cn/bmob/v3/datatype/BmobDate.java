@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Bmob SDK's BmobDate: a date field of a Bmob row, held as the service's
+ * "yyyy-MM-dd HH:mm:ss" text in this device's time zone.
+ */
 package cn.bmob.v3.datatype;
 
 import java.io.Serializable;
@@ -5,10 +9,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/**
- * Stand-in for the Bmob SDK's BmobDate: a date field of a Bmob row, held as the service's
- * "yyyy-MM-dd HH:mm:ss" text in this device's time zone.
- */
 public class BmobDate implements Serializable {
 
     private static final long serialVersionUID = 1L;

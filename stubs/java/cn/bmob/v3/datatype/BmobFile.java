@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Bmob SDK's BmobFile: a file field of a Bmob row. Uploading copies the file into
+ * the app's own files folder ("bmob_files") and gives it a file:// URL the image loader can open;
+ * deleting removes that copy.
+ */
 package cn.bmob.v3.datatype;
 
 import android.content.Context;
@@ -16,11 +21,6 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.UpdateListener;
 import cn.bmob.v3.listener.UploadFileListener;
 
-/**
- * Stand-in for the Bmob SDK's BmobFile: a file field of a Bmob row. Uploading copies the file into
- * the app's own files folder ("bmob_files") and gives it a file:// URL the image loader can open;
- * deleting removes that copy.
- */
 public class BmobFile implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Bmob SDK's BmobUpdateAgent: compares the installed versionCode with the
+ * highest version_i of the store's "AppVersion" rows (fields version_i, version, updateLog, path)
+ * and tells the listener set at the time of the answer: status 0 with that row when it is newer,
+ * 1 (no newer version) otherwise. Nothing is downloaded.
+ */
 package cn.bmob.v3.update;
 
 import android.content.Context;
@@ -12,12 +18,6 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.BmobUpdateListener;
 import cn.bmob.v3.listener.FindListener;
 
-/**
- * Stand-in for the Bmob SDK's BmobUpdateAgent: compares the installed versionCode with the
- * highest version_i of the store's "AppVersion" rows (fields version_i, version, updateLog, path)
- * and tells the listener set at the time of the answer: status 0 with that row when it is newer,
- * 1 (no newer version) otherwise. Nothing is downloaded.
- */
 public class BmobUpdateAgent {
 
     private static final String TAG = "BmobUpdateAgent";

@@ -44,7 +44,7 @@ public class MyAppsActivity extends BaseActivity implements View.OnClickListener
 
 		mBtnBack.setOnClickListener(this);
 		mListData.setOnItemClickListener(this);
-		mTextTitle.setText(R.string.recommend_apps_label);
+		mTextTitle.setText(R.string.screen_recommend_apps);
 
 		mAdapter = new DataAdapter();
 		mListData.setAdapter(mAdapter);

@@ -47,7 +47,7 @@ public class MyCommentsActivity extends BaseActivity implements View.OnClickList
 
 		mBtnBack.setOnClickListener(this);
 
-		mTextTitle.setText(R.string.my_comments_label);
+		mTextTitle.setText(R.string.screen_my_comments);
 		initView();
 	}
 

@@ -29,7 +29,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
 		mTextTitle = (TextView) findViewById(R.id.textTitle);
 		mBtnBack = (ImageButton) findViewById(R.id.btnBack);
 		mBtnBack.setOnClickListener(this);
-		mTextTitle.setText(R.string.my_order_label);
+		mTextTitle.setText(R.string.screen_my_orders);
 
 		Intent intent = getIntent();
 		if (intent != null) {

@@ -27,7 +27,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		mTextTitle = (TextView) findViewById(R.id.textTitle);
 		mBtnBack = (ImageButton) findViewById(R.id.btnBack);
 		mBtnBack.setOnClickListener(this);
-		mTextTitle.setText(R.string.settings_label);
+		mTextTitle.setText(R.string.screen_settings);
 
 		// A recreated activity (language switch) gets its fragment back from the fragment
 		// manager, so it is added only the first time.

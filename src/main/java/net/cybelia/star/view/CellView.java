@@ -2,23 +2,26 @@ package net.cybelia.star.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
+import net.cybelia.star.R;
+
 /**
- * One square cell of a game grid. It shows a fill colour (setColor), a centred text (setText) or
- * a centred icon (setIcon); the icon is drawn only while the cell is face up, so a face-down cell
- * shows just its background.
+ * One square cell of a game grid. It is filled with a colour (setColor; pink until one is set)
+ * and shows a centred text (setText) or a centred icon (setIcon). An icon is drawn on white only
+ * while the cell is face up; a face-down cell shows just its fill, like the back of a card.
  */
 public class CellView extends View {
 
 	private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Paint mFillPaint = new Paint();
 	private String mText;
 	private int mColor;
-	private boolean mHasColor = false;
 	private Drawable mIcon;
 	private int mIconSize;
 	private boolean mFaceUp = true;
@@ -40,6 +43,7 @@ public class CellView extends View {
 
 	private void init() {
 		mTextPaint.setTextAlign(Paint.Align.CENTER);
+		mColor = getResources().getColor(R.color.pink);
 	}
 
 	/**
@@ -58,7 +62,6 @@ public class CellView extends View {
 
 	public void setColor(int color) {
 		mColor = color;
-		mHasColor = true;
 		invalidate();
 	}
 
@@ -98,15 +101,19 @@ public class CellView extends View {
 		super.onDraw(canvas);
 		int w = getWidth();
 		int h = getHeight();
-		if (mHasColor) {
-			canvas.drawColor(mColor);
-		}
+		// A 1dp gap on each side keeps neighbouring cells of a grid apart.
+		float gap = getResources().getDisplayMetrics().density;
 		if (mIcon != null && mFaceUp) {
+			mFillPaint.setColor(Color.WHITE);
+			canvas.drawRect(gap, gap, w - gap, h - gap, mFillPaint);
 			int size = mIconSize > 0 ? Math.min(mIconSize, Math.min(w, h)) : Math.min(w, h);
 			int left = (w - size) / 2;
 			int top = (h - size) / 2;
 			mIcon.setBounds(left, top, left + size, top + size);
 			mIcon.draw(canvas);
+		} else {
+			mFillPaint.setColor(mColor);
+			canvas.drawRect(gap, gap, w - gap, h - gap, mFillPaint);
 		}
 		if (!TextUtils.isEmpty(mText)) {
 			Paint.FontMetrics fm = mTextPaint.getFontMetrics();

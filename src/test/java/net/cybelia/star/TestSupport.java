@@ -21,12 +21,12 @@ public final class TestSupport {
     }
 
     /**
-     * Runs the main looper until it stays idle while background threads (AsyncTask, Rx io) have
-     * had time to post their results; gives up after about ten seconds.
+     * Runs the main looper until it stays idle while no background thread of the app (AsyncTask,
+     * Rx, downloads) is running; gives up after about twenty seconds.
      */
     public static void settle() {
         int quiet = 0;
-        for (int i = 0; i < 500 && quiet < 5; i++) {
+        for (int i = 0; i < 1000 && quiet < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -34,8 +34,19 @@ public final class TestSupport {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning() ? quiet + 1 : 0;
         }
+    }
+
+    private static boolean workerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("AsyncTask")
+                    || name.startsWith("Rx") || name.startsWith("FinalHttp"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -256,20 +256,20 @@ public class JiyiActivity extends DiscoverBaseActivity implements View.OnClickLi
 		public View getView(int position, View convertView, ViewGroup parent) {
 			PatternData data = get(position);
 			View view = convertView;
+			ViewHolder holder = null;
+			// Recycled views keep their CellView in the tag, so only new views are inflated.
+			if (convertView == null) {
+				view = mLayoutInflater.inflate(R.layout.jiyi_item, parent, false);
+				holder = new ViewHolder();
+				holder.mCellView = (CellView) view.findViewById(R.id.cellView);
+				view.setTag(holder);
+			} else {
+				holder = (ViewHolder) view.getTag();
+			}
 			if (data != null) {
 				int icon = data.icon;
 				boolean display = data.display;
 				
-				ViewHolder holder = null;
-				// Recycled views keep their CellView in the tag, so only new views are inflated.
-				if (convertView == null) {
-					view = mLayoutInflater.inflate(R.layout.jiyi_item, parent, false);
-					holder = new ViewHolder();
-					holder.mCellView = (CellView) view.findViewById(R.id.cellView);
-					view.setTag(holder);
-				} else {
-					holder = (ViewHolder) view.getTag();
-				}
 				// A zero icon means none was assigned, and the cell is left as it is.
 				if (icon != 0) {
 					holder.mCellView.setIcon(icon, getResources().getDimensionPixelSize(R.dimen.jiyi_image_size), display);

@@ -1,0 +1,140 @@
+package net.cybelia.star.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.SaveListener;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import net.cybelia.star.R;
+import net.cybelia.star.TestSupport;
+import net.cybelia.star.bmob.Joke;
+import net.cybelia.star.stubserver.StubServer;
+import net.cybelia.star.util.NormalUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J09: jokes (JokeActivity, ReadJokeActivity, PreviewImageActivity): list, read, copy, share, image save. */
+@RunWith(RobolectricTestRunner.class)
+public class JokeActivityTest {
+
+    @Test
+    public void listsTheVisibleTextJokesAndATapReadsOne() {
+        joke("old joke", true, false, null);
+        joke("new joke", true, false, null);
+        joke("hidden joke", false, false, null);
+        joke("picture joke", true, true, "http://japi.juhe.cn/joke/pic/1.png");
+        JokeActivity activity = openJokes();
+        assertEquals(activity.getString(R.string.discover_joke),
+                ((TextView) activity.findViewById(R.id.textTitle)).getText().toString());
+        ListView list = (ListView) activity.findViewById(R.id.listData);
+        assertEquals(2, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals("new joke", ((Joke) list.getItemAtPosition(0)).getContent());
+        assertEquals("old joke", ((Joke) list.getItemAtPosition(1)).getContent());
+
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ReadJokeActivity reader = Robolectric.buildActivity(ReadJokeActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebView web = (WebView) reader.findViewById(R.id.webContent);
+        assertEquals("new joke", shadowOf(web).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void jokeOptionsCopyToTheClipboardAndShareThroughAChooser() {
+        joke("a short joke", true, false, null);
+        JokeActivity activity = openJokes();
+        ListView list = (ListView) activity.findViewById(R.id.listData);
+        option(list, 0);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("a short joke", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast());
+        option(list, 1);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("a short joke", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anImageJokesPictureOpensInThePreviewAndSaveDownloadsIt() throws IOException {
+        StubServer server = TestSupport.startServer();
+        try {
+            Joke joke = joke("look at this", true, true, "http://japi.juhe.cn/joke/pic/2.png");
+            Application app = RuntimeEnvironment.getApplication();
+            ReadJokeActivity.open(app, joke);
+            ReadJokeActivity reader = Robolectric.buildActivity(ReadJokeActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            View image = reader.findViewById(R.id.imageJoke);
+            assertEquals(View.VISIBLE, image.getVisibility());
+            image.performClick();
+            Intent intent = shadowOf(reader).getNextStartedActivity();
+            assertEquals("http://japi.juhe.cn/joke/pic/2.png", intent.getStringExtra("extra_url"));
+            PreviewImageActivity preview = Robolectric.buildActivity(PreviewImageActivity.class, intent).setup().get();
+            preview.findViewById(R.id.btnSave).performClick();
+            for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                TestSupport.settle();
+            }
+            assertEquals(preview.getString(R.string.save_image_success), ShadowToast.getTextOfLatestToast());
+            byte[] head = new byte[4];
+            try (FileInputStream in = new FileInputStream(new File(NormalUtils.getImageRoot(app), "2.png"))) {
+                assertEquals(4, in.read(head));
+            }
+            assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, head);
+        } finally {
+            TestSupport.stopServer(server);
+        }
+    }
+
+    private static JokeActivity openJokes() {
+        Application app = RuntimeEnvironment.getApplication();
+        DiscoverBaseActivity.openDiscover(app, JokeActivity.class, R.id.id_joke,
+                app.getString(R.string.discover_joke), new Bundle());
+        JokeActivity activity = Robolectric.buildActivity(JokeActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        TestSupport.settle();
+        return activity;
+    }
+
+    private static void option(ListView list, int which) {
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        ListView items = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogItems);
+        items.performItemClick(items.getAdapter().getView(which, null, items), which, which);
+        TestSupport.settle();
+    }
+
+    private static Joke joke(String content, boolean visible, boolean withImage, String image) {
+        Joke joke = new Joke();
+        joke.setContent(content);
+        joke.setWithImage(withImage);
+        joke.setImage(image);
+        joke.setVisibility(visible);
+        joke.save(new SaveListener<String>() {
+            @Override
+            public void done(String id, BmobException e) {
+            }
+        });
+        TestSupport.settle();
+        return joke;
+    }
+}

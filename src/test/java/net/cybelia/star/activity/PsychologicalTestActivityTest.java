@@ -1,0 +1,92 @@
+package net.cybelia.star.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.SaveListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.cybelia.star.R;
+import net.cybelia.star.TestSupport;
+import net.cybelia.star.bmob.PsychologicalTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J08: the psychological tests screen (PsychologicalTestActivity): ten category tabs, each listing its own tests. */
+@RunWith(RobolectricTestRunner.class)
+public class PsychologicalTestActivityTest {
+
+    @Test
+    public void tenCategoryTabsEachListOnlyTheirVisibleTests() {
+        test("love test", PsychologicalTestActivity.CATEGORY_ID_LOVE, 1);
+        test("character test", PsychologicalTestActivity.CATEGORY_ID_CHARACTER, 1);
+        test("hidden love test", PsychologicalTestActivity.CATEGORY_ID_LOVE, 0);
+        Application app = RuntimeEnvironment.getApplication();
+        DiscoverBaseActivity.openDiscover(app, PsychologicalTestActivity.class, R.id.id_psychological_test,
+                app.getString(R.string.discover_psychological_test), new Bundle());
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        PsychologicalTestActivity activity = Robolectric.buildActivity(PsychologicalTestActivity.class, intent)
+                .setup().get();
+        TestSupport.settle();
+
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+        assertEquals(10, tabs.getChildCount());
+        assertEquals(activity.getString(R.string.all), ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.love), ((TextView) tabs.getChildAt(1)).getText().toString());
+        assertEquals(activity.getString(R.string.comprehensive), ((TextView) tabs.getChildAt(9)).getText().toString());
+
+        List<String> all = titles(activity, 0);
+        assertEquals(2, all.size());
+        assertEquals("character test", all.get(0));
+        assertEquals("love test", all.get(1));
+        tabs.getChildAt(1).performClick();
+        TestSupport.settle();
+        assertEquals(1, titles(activity, 1).size());
+        assertEquals("love test", titles(activity, 1).get(0));
+        tabs.getChildAt(2).performClick();
+        TestSupport.settle();
+        assertEquals(1, titles(activity, 2).size());
+        assertEquals("character test", titles(activity, 2).get(0));
+    }
+
+    private static List<String> titles(PsychologicalTestActivity activity, int tab) {
+        ListView list = (ListView) activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.bodyPager + ":" + tab).getView()
+                .findViewById(R.id.listData);
+        List<String> titles = new ArrayList<String>();
+        for (int i = 0; i < list.getCount(); i++) {
+            Object item = list.getItemAtPosition(i);
+            if (item instanceof PsychologicalTest) {
+                titles.add(((PsychologicalTest) item).getTitle());
+            }
+        }
+        return titles;
+    }
+
+    private static void test(String title, int category, int visibility) {
+        PsychologicalTest test = new PsychologicalTest();
+        test.setTitle(title);
+        test.setCategory(category);
+        test.setVisibility(visibility);
+        test.save(new SaveListener<String>() {
+            @Override
+            public void done(String id, BmobException e) {
+            }
+        });
+        TestSupport.settle();
+    }
+}

@@ -1,0 +1,169 @@
+package net.cybelia.star.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.bmob.v3.BmobQuery;
+import cn.bmob.v3.exception.BmobException;
+import cn.bmob.v3.listener.FindListener;
+import cn.bmob.v3.listener.SaveListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.cybelia.star.R;
+import net.cybelia.star.TestSupport;
+import net.cybelia.star.app.PopupMenu;
+import net.cybelia.star.bmob.News;
+import net.cybelia.star.bmob.NewsError;
+import net.cybelia.star.litepal.LocalNewsError;
+import net.cybelia.star.litepal.NewsFavorites;
+import net.cybelia.star.litepal.NewsReadRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J07: reading a news article (ReadNewsActivity): content, read record, favourite, text size, share, report an error. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadNewsActivityTest {
+
+    @Test
+    public void showsTheArticleAndRecordsOneReadPerArticle() {
+        News news = savedNews();
+        ReadNewsActivity activity = open(news);
+        assertEquals("Mars enters Leo", ((TextView) activity.findViewById(R.id.textNewsTitle)).getText().toString());
+        assertEquals("Star Daily", ((TextView) activity.findViewById(R.id.textNewsSource)).getText().toString());
+        WebView web = (WebView) activity.findViewById(R.id.webContent);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Mars moves into Leo"));
+        open(news);
+        assertEquals(1, DataSupport.where("objectId = ?", news.getObjectId()).find(NewsReadRecord.class).size());
+    }
+
+    @Test
+    public void favouriteMenuAddsThenRemovesTheStoredFavourite() {
+        News news = savedNews();
+        ReadNewsActivity activity = open(news);
+        menu(activity, activity.getString(R.string.favorites_label));
+        assertEquals(activity.getString(R.string.favor_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, DataSupport.where("objectId = ?", news.getObjectId()).find(NewsFavorites.class).size());
+        menu(activity, activity.getString(R.string.cancel_favorites_label));
+        assertEquals(activity.getString(R.string.cancel_favor), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, DataSupport.where("objectId = ?", news.getObjectId()).find(NewsFavorites.class).size());
+    }
+
+    @Test
+    public void textSizeMenuSetsTheChosenZoom() {
+        ReadNewsActivity activity = open(savedNews());
+        WebView web = (WebView) activity.findViewById(R.id.webContent);
+        assertEquals(100, web.getSettings().getTextZoom());
+        menu(activity, activity.getString(R.string.content_text_size));
+        ListView items = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogItems);
+        items.performItemClick(items.getAdapter().getView(3, null, items), 3, 3);
+        TestSupport.settle();
+        assertEquals(130, web.getSettings().getTextZoom());
+    }
+
+    @Test
+    public void shareMenuSendsAChooserWithTheArticle() {
+        ReadNewsActivity activity = open(savedNews());
+        menu(activity, activity.getString(R.string.share_label));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Mars enters Leo", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Mars moves", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void reportErrorSavesTheReportOnTheServerAndKeepsALocalCopy() {
+        News news = savedNews();
+        ReadNewsActivity reader = open(news);
+        menu(reader, reader.getString(R.string.report_error_label));
+        Intent intent = shadowOf(reader).getNextStartedActivity();
+        ReportErrorActivity report = Robolectric.buildActivity(ReportErrorActivity.class, intent).setup().get();
+        report.findViewById(R.id.btnCommit).performClick();
+        TestSupport.settle();
+        assertEquals(report.getString(R.string.content_is_empty), ShadowToast.getTextOfLatestToast());
+
+        CheckBox firstCause = (CheckBox) ((LinearLayout) report.findViewById(R.id.groupCause)).getChildAt(0);
+        firstCause.setChecked(true);
+        ((EditText) report.findViewById(R.id.editCause)).setText("the date is wrong");
+        report.findViewById(R.id.btnCommit).performClick();
+        TestSupport.settle();
+        assertEquals(report.getString(R.string.report_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isFinishing());
+
+        final List<NewsError> errors = new ArrayList<NewsError>();
+        new BmobQuery<NewsError>().findObjects(new FindListener<NewsError>() {
+            @Override
+            public void done(List<NewsError> list, BmobException e) {
+                errors.addAll(list);
+            }
+        });
+        TestSupport.settle();
+        assertEquals(1, errors.size());
+        assertEquals(news.getObjectId(), errors.get(0).getNewsId());
+        String reason = errors.get(0).getReason();
+        assertTrue(reason.contains(firstCause.getText()) && reason.endsWith("the date is wrong"));
+        List<LocalNewsError> local = DataSupport.where("objectId = ?", news.getObjectId()).find(LocalNewsError.class);
+        assertEquals(1, local.size());
+        assertEquals(reason, local.get(0).getReason());
+    }
+
+    private static News savedNews() {
+        News news = new News();
+        news.setTitle("Mars enters Leo");
+        news.setBrief("Mars moves");
+        news.setContent("<p>Mars moves into Leo this week.</p>");
+        news.setSource("Star Daily");
+        news.setVisibility(1);
+        news.save(new SaveListener<String>() {
+            @Override
+            public void done(String id, BmobException e) {
+            }
+        });
+        TestSupport.settle();
+        return news;
+    }
+
+    private static ReadNewsActivity open(News news) {
+        Application app = RuntimeEnvironment.getApplication();
+        ReadNewsActivity.open(app, news);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ReadNewsActivity activity = Robolectric.buildActivity(ReadNewsActivity.class, intent).setup().get();
+        TestSupport.settle();
+        return activity;
+    }
+
+    private static void menu(Activity activity, String title) {
+        activity.findViewById(R.id.btnRight).performClick();
+        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.listMenu);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            PopupMenu.PopMenuItem item = (PopupMenu.PopMenuItem) items.getAdapter().getItem(i);
+            if (title.equals(item.getTitle())) {
+                items.performItemClick(items.getAdapter().getView(i, null, items), i, item.getId());
+                TestSupport.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+}

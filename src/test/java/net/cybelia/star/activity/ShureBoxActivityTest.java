@@ -1,0 +1,76 @@
+package net.cybelia.star.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import net.cybelia.star.R;
+import net.cybelia.star.TestSupport;
+import net.cybelia.star.config.Configuration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** J12: the Schulte grid game, its record, and a wrong tap that does not advance. */
+@RunWith(RobolectricTestRunner.class)
+public class ShureBoxActivityTest {
+
+    @Test
+    public void tappingOneToTwentyFiveInOrderFinishesAndStoresTheTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        DiscoverBaseActivity.openDiscover(app, ShureBoxActivity.class, R.id.id_shure_box,
+                app.getString(R.string.discover_shure_box), new Bundle());
+        ShureBoxActivity activity = Robolectric.buildActivity(ShureBoxActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        TestSupport.settle();
+        GridView grid = (GridView) activity.findViewById(R.id.gridPattern);
+        activity.findViewById(R.id.btnStart).performClick();
+        for (int i = 0; i < 100 && (grid.getAdapter() == null
+                || Integer.valueOf(0).equals(grid.getAdapter().getItem(0))); i++) {
+            TestSupport.settle();
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("时间：3", text(activity, R.id.textTime));
+
+        tap(grid, 25);
+        tap(grid, 2);
+        assertNull(ShadowDialog.getLatestDialog());
+        for (int number = 1; number <= 25; number++) {
+            tap(grid, number);
+        }
+        assertEquals(3, Configuration.getInstance(app).getRecordOfShuerte());
+        assertEquals("纪录：3", text(activity, R.id.textRecordTime));
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) result.findViewById(R.id.dialogMessage)).getText().toString()
+                .startsWith("本次用时：3秒"));
+    }
+
+    private static void tap(GridView grid, int number) {
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (Integer.valueOf(number).equals(grid.getAdapter().getItem(i))) {
+                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+                return;
+            }
+        }
+        fail("no cell " + number);
+    }
+
+    private static String text(ShureBoxActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

@@ -24,10 +24,6 @@ public class DataSupport {
      */
     private long baseObjId;
 
-    protected long getBaseObjId() {
-        return baseObjId;
-    }
-
     /**
      * Inserts the row, or updates it when it already has an id. False when the database refused.
      */

@@ -32,10 +32,6 @@ public class NewsError extends BmobObject {
         return newsId;
     }
 
-    public void setNewsId(String newsId) {
-        this.newsId = newsId;
-    }
-
     public String getTitle() {
         return title;
     }

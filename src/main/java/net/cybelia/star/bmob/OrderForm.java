@@ -66,16 +66,8 @@ public class OrderForm extends BmobObject implements ITranslate {
         return orderId;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
     public BlockAdsVip getVip() {
         return vip;
-    }
-
-    public void setVip(BlockAdsVip vip) {
-        this.vip = vip;
     }
 
     public String getName() {
@@ -88,10 +80,6 @@ public class OrderForm extends BmobObject implements ITranslate {
 
     public String getDescript() {
         return descript;
-    }
-
-    public void setDescript(String descript) {
-        this.descript = descript;
     }
 
     /**
@@ -107,10 +95,6 @@ public class OrderForm extends BmobObject implements ITranslate {
 
     public String getPayType() {
         return payType;
-    }
-
-    public void setPayType(String payType) {
-        this.payType = payType;
     }
 
     public String getChannel() {

@@ -32,10 +32,6 @@ public class PsychologicalError extends BmobObject {
         return testId;
     }
 
-    public void setTestId(String testId) {
-        this.testId = testId;
-    }
-
     public String getTitle() {
         return title;
     }

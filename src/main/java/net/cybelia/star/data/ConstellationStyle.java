@@ -31,39 +31,15 @@ public class ConstellationStyle {
         return keyColor;
     }
 
-    public void setKeyColor(int keyColor) {
-        this.keyColor = keyColor;
-    }
-
     public int getKeyIcon() {
         return keyIcon;
-    }
-
-    public void setKeyIcon(int keyIcon) {
-        this.keyIcon = keyIcon;
-    }
-
-    public float getKeySize() {
-        return keySize;
-    }
-
-    public void setKeySize(float keySize) {
-        this.keySize = keySize;
     }
 
     public int getValueColor() {
         return valueColor;
     }
 
-    public void setValueColor(int valueColor) {
-        this.valueColor = valueColor;
-    }
-
     public float getValueSize() {
         return valueSize;
-    }
-
-    public void setValueSize(float valueSize) {
-        this.valueSize = valueSize;
     }
 }

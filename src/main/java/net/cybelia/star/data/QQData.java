@@ -35,10 +35,6 @@ public class QQData {
 
         private String analysis;
 
-        public String getConclusion() {
-            return conclusion;
-        }
-
         public String getAnalysis() {
             return analysis;
         }

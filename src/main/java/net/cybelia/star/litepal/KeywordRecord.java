@@ -43,10 +43,6 @@ public class KeywordRecord extends DataSupport {
         return keyword;
     }
 
-    public void setKeyword(String keyword) {
-        this.keyword = keyword;
-    }
-
     public long getCreatedAt() {
         return createdAt;
     }

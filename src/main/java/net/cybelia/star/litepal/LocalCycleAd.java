@@ -94,14 +94,6 @@ public class LocalCycleAd extends DataSupport {
         this.url = url;
     }
 
-    public Integer getOrderIndex() {
-        return orderIndex;
-    }
-
-    public void setOrderIndex(Integer orderIndex) {
-        this.orderIndex = orderIndex;
-    }
-
     public Boolean getVisibility() {
         return visibility;
     }

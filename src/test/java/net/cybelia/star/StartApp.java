@@ -36,9 +36,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        StubServer server = StubServer.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        StubServer server = TestSupport.startServer();
         try {
             Context context = RuntimeEnvironment.getApplication();
             Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -56,7 +54,7 @@ public class StartApp {
             }
             write(main.getWindow().getDecorView());
         } finally {
-            server.stop();
+            TestSupport.stopServer(server);
         }
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -49,7 +48,7 @@ public class AlmanacSearchActivityTest {
                 app.getString(R.string.discover_almanac), new Bundle());
         AlmanacSearchActivity activity = Robolectric.buildActivity(AlmanacSearchActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        loaded(activity);
+        TestSupport.settle();
         assertEquals(app.getString(R.string.discover_almanac), text(activity, R.id.textTitle));
         if (nongli == null) {
             assertEquals(View.VISIBLE, activity.findViewById(R.id.textEmpty).getVisibility());
@@ -62,7 +61,7 @@ public class AlmanacSearchActivityTest {
         activity.findViewById(R.id.btnDate).performClick();
         TestSupport.settle();
         pickDate(2022, 12, 25);
-        loaded(activity);
+        TestSupport.settle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.groupAlmanac).getVisibility());
         assertEquals("2022年12月25日", text(activity, R.id.btnDate));
         assertEquals("25", text(activity, R.id.textDay));
@@ -85,15 +84,5 @@ public class AlmanacSearchActivityTest {
             ((NumberPicker) row.getChildAt(i)).setValue(values[i]);
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static void loaded(Activity activity) {
-        View progress = activity.findViewById(R.id.progress);
-        for (int i = 0; i < 100; i++) {
-            TestSupport.settle();
-            if (progress.getVisibility() != View.VISIBLE) {
-                return;
-            }
-        }
     }
 }

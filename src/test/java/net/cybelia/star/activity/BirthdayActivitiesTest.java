@@ -57,7 +57,7 @@ public class BirthdayActivitiesTest {
     private Activity openAndPick(Class<? extends DiscoverBaseActivity> type, int id, int title, int month, int day) {
         DiscoverBaseActivity.openDiscover(app, type, id, app.getString(title), new Bundle());
         Activity activity = Robolectric.buildActivity(type, shadowOf(app).getNextStartedActivity()).setup().get();
-        loaded(activity);
+        TestSupport.settle();
         activity.findViewById(R.id.btnDate).performClick();
         TestSupport.settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -67,7 +67,7 @@ public class BirthdayActivitiesTest {
             ((NumberPicker) row.getChildAt(i)).setValue(values[i]);
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        loaded(activity);
+        TestSupport.settle();
         assertEquals(month + "月" + day + "日", text(activity, R.id.btnDate));
         return activity;
     }
@@ -80,15 +80,5 @@ public class BirthdayActivitiesTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void loaded(Activity activity) {
-        View progress = activity.findViewById(R.id.progress);
-        for (int i = 0; i < 100; i++) {
-            TestSupport.settle();
-            if (progress.getVisibility() != View.VISIBLE) {
-                return;
-            }
-        }
     }
 }

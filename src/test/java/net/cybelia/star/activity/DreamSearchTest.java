@@ -93,7 +93,7 @@ public class DreamSearchTest {
         DreamResultActivity.open(app, "外星人");
         DreamResultActivity result = Robolectric.buildActivity(DreamResultActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        loaded(result);
+        TestSupport.settle();
         TextView empty = (TextView) result.findViewById(R.id.textEmpty);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(app.getString(R.string.no_data), empty.getText().toString());
@@ -105,41 +105,28 @@ public class DreamSearchTest {
                 app.getString(R.string.discover_dream), new Bundle());
         DreamSearchActivity search = Robolectric.buildActivity(DreamSearchActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        loaded(search);
+        TestSupport.settle();
         return search;
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         T activity = Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
-        loaded(activity);
+        TestSupport.settle();
         return activity;
     }
 
     private static void assertKeywords(DreamSearchActivity search, String... expected) {
         ListView list = (ListView) search.findViewById(R.id.listKeyword);
+        TestSupport.settle();
         List<String> keywords = new ArrayList<>();
-        for (int round = 0; round < 100 && !keywords.equals(Arrays.asList(expected)); round++) {
-            TestSupport.settle();
-            keywords.clear();
-            for (int i = 0; i < list.getCount(); i++) {
-                View row = list.getAdapter().getView(i, null, list);
-                keywords.add(((TextView) row.findViewById(R.id.textKeywords)).getText().toString());
-            }
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            keywords.add(((TextView) row.findViewById(R.id.textKeywords)).getText().toString());
         }
         assertEquals(Arrays.asList(expected), keywords);
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void loaded(Activity activity) {
-        View progress = activity.findViewById(R.id.progress);
-        for (int i = 0; i < 100; i++) {
-            TestSupport.settle();
-            if (progress.getVisibility() != View.VISIBLE) {
-                return;
-            }
-        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +31,7 @@ public class DuxinActivityTest {
                 app.getString(R.string.discover_duxin), new Bundle());
         DuxinActivity activity = Robolectric.buildActivity(DuxinActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        loaded(activity);
+        TestSupport.settle();
         GridView grid = (GridView) activity.findViewById(R.id.gridPattern);
         assertEquals(100, grid.getCount());
         View cell = grid.getAdapter().getView(37 - 3 - 7, null, grid);
@@ -52,15 +51,5 @@ public class DuxinActivityTest {
 
     private static int symbol(View cell) {
         return shadowOf(((ImageView) cell.findViewById(R.id.imagePattern)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static void loaded(Activity activity) {
-        View progress = activity.findViewById(R.id.progress);
-        for (int i = 0; i < 100; i++) {
-            TestSupport.settle();
-            if (progress.getVisibility() != View.VISIBLE) {
-                return;
-            }
-        }
     }
 }

@@ -3,7 +3,6 @@ package net.cybelia.star.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -50,11 +49,11 @@ public class HistoryTodayActivityTest {
                 app.getString(R.string.discover_history_today), new Bundle());
         HistoryTodayActivity activity = Robolectric.buildActivity(HistoryTodayActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        loaded(activity);
+        TestSupport.settle();
         activity.findViewById(R.id.btnDate).performClick();
         TestSupport.settle();
         pickDate(2020, 12, 26);
-        loaded(activity);
+        TestSupport.settle();
 
         assertEquals("12月26日", ((TextView) activity.findViewById(R.id.btnDate)).getText().toString());
         ListView list = (ListView) activity.findViewById(R.id.listEvents);
@@ -68,7 +67,7 @@ public class HistoryTodayActivityTest {
         list.performItemClick(row, 1, 1);
         HistoryTodayDetailsActivity details = Robolectric.buildActivity(HistoryTodayDetailsActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
-        loaded(details);
+        TestSupport.settle();
         assertEquals("苏联解体", ((TextView) details.findViewById(R.id.textEventTitle)).getText().toString());
         assertEquals("1991年12月26日，苏联最高苏维埃共和国院通过宣言，宣告苏联停止存在。",
                 ((TextView) details.findViewById(R.id.textEventContent)).getText().toString());
@@ -86,15 +85,5 @@ public class HistoryTodayActivityTest {
             ((NumberPicker) row.getChildAt(i)).setValue(values[i]);
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static void loaded(Activity activity) {
-        View progress = activity.findViewById(R.id.progress);
-        for (int i = 0; i < 100; i++) {
-            TestSupport.settle();
-            if (progress.getVisibility() != View.VISIBLE) {
-                return;
-            }
-        }
     }
 }

@@ -28,9 +28,7 @@ public class JiuxingActivityTest {
         Intent intent = shadowOf(grid).getNextStartedActivity();
         JiuxingActivity activity = Robolectric.buildActivity(JiuxingActivity.class, intent).setup().get();
         ViewGroup questions = activity.findViewById(R.id.groupTest);
-        for (int i = 0; i < 100 && questions.getChildCount() == 0; i++) {
-            TestSupport.settle();
-        }
+        TestSupport.settle();
         assertEquals(18, questions.getChildCount());
         for (int i = 0; i < questions.getChildCount(); i++) {
             Object type = questions.getChildAt(i).getTag();

@@ -44,14 +44,9 @@ public class JiyiActivityTest {
         Intent intent = shadowOf(grid).getNextStartedActivity();
         JiyiActivity activity = Robolectric.buildActivity(JiyiActivity.class, intent).setup().get();
         mGrid = activity.findViewById(R.id.gridPattern);
-        for (int i = 0; i < 100 && mGrid.getAdapter() == null; i++) {
-            TestSupport.settle();
-        }
-        Object dealt = mGrid.getAdapter();
+        TestSupport.settle();
         activity.findViewById(R.id.btnStart).performClick();
-        for (int i = 0; i < 100 && mGrid.getAdapter() == dealt; i++) {
-            TestSupport.settle();
-        }
+        TestSupport.settle();
         List<Integer> order = new ArrayList<Integer>();
         for (int round = 0; order.size() < 36; round++) {
             int first = 0;

@@ -92,9 +92,7 @@ public class JokeActivityTest {
             assertEquals("http://japi.juhe.cn/joke/pic/2.png", intent.getStringExtra("extra_url"));
             PreviewImageActivity preview = Robolectric.buildActivity(PreviewImageActivity.class, intent).setup().get();
             preview.findViewById(R.id.btnSave).performClick();
-            for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-                TestSupport.settle();
-            }
+            TestSupport.settle();
             assertEquals(preview.getString(R.string.save_image_success), ShadowToast.getTextOfLatestToast());
             byte[] head = new byte[4];
             try (FileInputStream in = new FileInputStream(new File(NormalUtils.getImageRoot(app), "2.png"))) {

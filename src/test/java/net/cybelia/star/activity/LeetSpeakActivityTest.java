@@ -69,9 +69,7 @@ public class LeetSpeakActivityTest {
         ((Spinner) mActivity.findViewById(R.id.spinnerLanguage)).setSelection(position);
         ((EditText) mActivity.findViewById(R.id.editInStr)).setText(text);
         mActivity.findViewById(R.id.btnConvert).performClick();
-        for (int i = 0; i < 100 && mActivity.findViewById(R.id.progress).getVisibility() == View.VISIBLE; i++) {
-            TestSupport.settle();
-        }
+        TestSupport.settle();
         TextView out = mActivity.findViewById(R.id.textOutStr);
         assertEquals(View.VISIBLE, out.getVisibility());
         return out.getText().toString();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.AsyncTask;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.SaveListener;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
@@ -46,7 +43,7 @@ public class LuckActivityTest {
         assertEquals("爱情运势", ((TextView) tabs.getChildAt(5)).getText().toString());
         for (int c = 0; c < 6; c++) {
             tabs.getChildAt(c).performClick();
-            settle();
+            TestSupport.settle();
             View page = page(activity, c);
             String shown = texts(page);
             boolean empty = page.findViewById(R.id.textEmpty).getVisibility() == View.VISIBLE;
@@ -57,27 +54,20 @@ public class LuckActivityTest {
         assertFalse(texts(page(activity, 5)).contains("V4"));
     }
 
-    private static void settle() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        do {
-            TestSupport.settle();
-        } while (pool.getActiveCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle());
-    }
-
     private static void save(String key, String json) {
         new Luck(key, json).save(new SaveListener<String>() {
             @Override
             public void done(String objectId, BmobException e) {
             }
         });
-        settle();
+        TestSupport.settle();
     }
 
     private static LuckActivity open() {
         net.cybelia.star.MainActivity host = Robolectric.buildActivity(net.cybelia.star.MainActivity.class).setup().get();
         LuckActivity.open(host);
         LuckActivity activity = Robolectric.buildActivity(LuckActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        settle();
+        TestSupport.settle();
         return activity;
     }
 

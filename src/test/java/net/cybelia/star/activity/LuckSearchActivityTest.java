@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import net.cybelia.star.MainActivity;
 import net.cybelia.star.R;
@@ -58,7 +55,7 @@ public class LuckSearchActivityTest {
         DiscoverBaseActivity.openDiscover(host, LuckSearchActivity.class, R.id.id_luck_search, "运程查询", new Bundle());
         LuckSearchActivity activity = Robolectric.buildActivity(LuckSearchActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        settle();
+        TestSupport.settle();
         TextView empty = activity.findViewById(R.id.textEmpty);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals("暂无数据", empty.getText().toString());
@@ -66,7 +63,7 @@ public class LuckSearchActivityTest {
         ((Spinner) activity.findViewById(R.id.spinnerConstellation)).setSelection(7);
         Button date = activity.findViewById(R.id.btnDate);
         date.performClick();
-        settle();
+        TestSupport.settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         List<NumberPicker> pickers = new ArrayList<>();
         pickers(dialog.getWindow().getDecorView(), pickers);
@@ -74,7 +71,7 @@ public class LuckSearchActivityTest {
         pickers.get(1).setValue(m);
         pickers.get(2).setValue(d);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        TestSupport.settle();
 
         assertEquals(String.format(Locale.US, "%04d年%02d月%02d日", y, m, d), date.getText().toString());
         assertEquals(View.GONE, empty.getVisibility());
@@ -93,12 +90,5 @@ public class LuckSearchActivityTest {
                 pickers(((ViewGroup) view).getChildAt(i), found);
             }
         }
-    }
-
-    private static void settle() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        do {
-            TestSupport.settle();
-        } while (pool.getActiveCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle());
     }
 }

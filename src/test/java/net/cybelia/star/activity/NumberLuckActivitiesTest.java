@@ -77,9 +77,7 @@ public class NumberLuckActivitiesTest {
     private String search(Activity activity, int field, String number) {
         ((EditText) activity.findViewById(field)).setText(number);
         activity.findViewById(R.id.btnSearch).performClick();
-        for (int i = 0; i < 100 && activity.findViewById(R.id.progress).getVisibility() != View.GONE; i++) {
-            TestSupport.settle();
-        }
+        TestSupport.settle();
         WebView web = activity.findViewById(R.id.webContent);
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.textEmpty).getVisibility());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +33,7 @@ public class QizhiActivityTest {
                 app.getString(R.string.discover_qizhi), new Bundle());
         QizhiActivity activity = Robolectric.buildActivity(QizhiActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        loaded(activity);
+        TestSupport.settle();
         ViewGroup questions = (ViewGroup) activity.findViewById(R.id.groupTest);
         assertEquals(12, questions.getChildCount());
         for (int i = 0; i < questions.getChildCount(); i++) {
@@ -54,15 +53,5 @@ public class QizhiActivityTest {
         assertTrue(text, text.contains("多血质：3分"));
         assertTrue(text, text.contains("粘液质：0分"));
         assertTrue(text, text.contains("抑郁质：-6分"));
-    }
-
-    private static void loaded(Activity activity) {
-        View progress = activity.findViewById(R.id.progress);
-        for (int i = 0; i < 100; i++) {
-            TestSupport.settle();
-            if (progress.getVisibility() != View.VISIBLE) {
-                return;
-            }
-        }
     }
 }

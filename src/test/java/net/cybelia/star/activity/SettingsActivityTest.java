@@ -107,9 +107,7 @@ public class SettingsActivityTest {
     public void clearImageCacheEmptiesTheCache() {
         tap(R.id.groupClearData);
         ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            TestSupport.settle();
-        }
+        TestSupport.settle();
         assertEquals(settings.getString(R.string.clear_data_success), ShadowToast.getTextOfLatestToast());
         assertEquals(Formatter.formatFileSize(settings, 0), text(R.id.textCacheSize));
     }

@@ -8,8 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.AsyncTask;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -17,7 +15,6 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.SaveListener;
 
 import java.io.File;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import net.cybelia.star.MainActivity;
 import net.cybelia.star.R;
@@ -53,7 +50,7 @@ public class ShareLuckTest {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         LuckActivity.open(host);
         LuckActivity activity = Robolectric.buildActivity(LuckActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        settle();
+        TestSupport.settle();
         View share = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.bodyPager + ":0").getView().findViewById(R.id.btnShare);
 
@@ -71,9 +68,9 @@ public class ShareLuckTest {
         choose(share, 1);
         PreviewLuckActivity preview = Robolectric.buildActivity(PreviewLuckActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
-        settle();
+        TestSupport.settle();
         preview.findViewById(R.id.btnRight).performClick();
-        settle();
+        TestSupport.settle();
         Intent chooser = shadowOf(preview).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -85,23 +82,16 @@ public class ShareLuckTest {
         assertTrue(image.length() > 0);
 
         preview.findViewById(R.id.btnRight2).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals("图片已保存", ShadowToast.getTextOfLatestToast());
         assertEquals(2, NormalUtils.getImageRoot(app).list().length);
     }
 
     private static void choose(View share, int option) {
         share.performClick();
-        settle();
+        TestSupport.settle();
         ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.dialogItems);
         items.performItemClick(null, option, option);
-        settle();
-    }
-
-    private static void settle() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        do {
-            TestSupport.settle();
-        } while (pool.getActiveCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle());
+        TestSupport.settle();
     }
 }

@@ -40,10 +40,7 @@ public class ShureBoxActivityTest {
         TestSupport.settle();
         GridView grid = (GridView) activity.findViewById(R.id.gridPattern);
         activity.findViewById(R.id.btnStart).performClick();
-        for (int i = 0; i < 100 && (grid.getAdapter() == null
-                || Integer.valueOf(0).equals(grid.getAdapter().getItem(0))); i++) {
-            TestSupport.settle();
-        }
+        TestSupport.settle();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals("时间：3", text(activity, R.id.textTime));
 

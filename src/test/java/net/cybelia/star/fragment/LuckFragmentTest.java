@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.AsyncTask;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
@@ -23,7 +21,6 @@ import cn.bmob.v3.listener.UpdateListener;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import net.cybelia.star.MainActivity;
 import net.cybelia.star.R;
@@ -89,7 +86,7 @@ public class LuckFragmentTest {
         assertEquals("第一段 第二段", ((TextView) table.getChildAt(3).findViewById(R.id.text2)).getText().toString());
 
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
-        settle();
+        TestSupport.settle();
         assertEquals(View.VISIBLE, page(activity, 1).findViewById(R.id.textEmpty).getVisibility());
     }
 
@@ -114,22 +111,15 @@ public class LuckFragmentTest {
         LuckActivity activity = open();
         assertTrue(texts(page(activity, 0)).contains("缓存"));
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
-        settle();
+        TestSupport.settle();
         View tomorrow = page(activity, 1);
         assertEquals(View.VISIBLE, tomorrow.findViewById(R.id.textEmpty).getVisibility());
 
         shadowOf(manager).setActiveNetworkInfo(online);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        settle();
+        TestSupport.settle();
         assertEquals(View.GONE, tomorrow.findViewById(R.id.textEmpty).getVisibility());
         assertTrue(texts(tomorrow).contains("明天"));
-    }
-
-    private static void settle() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        do {
-            TestSupport.settle();
-        } while (pool.getActiveCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private Luck save(String key, String json) {
@@ -139,7 +129,7 @@ public class LuckFragmentTest {
             public void done(String objectId, BmobException e) {
             }
         });
-        settle();
+        TestSupport.settle();
         return luck;
     }
 
@@ -147,7 +137,7 @@ public class LuckFragmentTest {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         LuckActivity.open(host);
         LuckActivity activity = Robolectric.buildActivity(LuckActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        settle();
+        TestSupport.settle();
         return activity;
     }
 

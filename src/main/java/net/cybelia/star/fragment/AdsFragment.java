@@ -247,8 +247,13 @@ public class AdsFragment extends BaseFragment implements ViewPager.OnPageChangeL
             View view = mImageViews.get(position);
 
             if (mAdCycleViewListener != null) {
-                int realPosition = mCurrentPosition;
-                mInfos.size();
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // In cycle mode the shown page's real position starts at 1.
+                        mAdCycleViewListener.onImageClick(mInfos.get(mCurrentPosition - 1), mCurrentPosition, v);
+                    }
+                });
             }
             container.addView(view);
             return view;

@@ -80,11 +80,17 @@ public class JokeActivityTest {
     public void anImageJokesPictureOpensInThePreviewAndSaveDownloadsIt() throws IOException {
         StubServer server = TestSupport.startServer();
         try {
-            Joke joke = joke("look at this", true, true, "http://japi.juhe.cn/joke/pic/2.png");
+            joke("look at this", true, true, "http://japi.juhe.cn/joke/pic/2.png");
+            joke("just text", true, false, null);
             Application app = RuntimeEnvironment.getApplication();
-            ReadJokeActivity.open(app, joke);
+            Bundle extras = new Bundle();
+            extras.putBoolean("extra_with_image", true);
+            JokeActivity jokes = openJokes(R.id.id_picture_joke, R.string.discover_picture_joke, extras);
+            ListView list = (ListView) jokes.findViewById(R.id.listData);
+            assertEquals(1, list.getAdapter().getCount() - list.getFooterViewsCount());
+            list.performItemClick(list.getChildAt(0), 0, 0);
             ReadJokeActivity reader = Robolectric.buildActivity(ReadJokeActivity.class,
-                    shadowOf(app).getNextStartedActivity()).setup().get();
+                    shadowOf(jokes).getNextStartedActivity()).setup().get();
             View image = reader.findViewById(R.id.imageJoke);
             assertEquals(View.VISIBLE, image.getVisibility());
             image.performClick();
@@ -105,9 +111,12 @@ public class JokeActivityTest {
     }
 
     private static JokeActivity openJokes() {
+        return openJokes(R.id.id_joke, R.string.discover_joke, new Bundle());
+    }
+
+    private static JokeActivity openJokes(int id, int title, Bundle extras) {
         Application app = RuntimeEnvironment.getApplication();
-        DiscoverBaseActivity.openDiscover(app, JokeActivity.class, R.id.id_joke,
-                app.getString(R.string.discover_joke), new Bundle());
+        DiscoverBaseActivity.openDiscover(app, JokeActivity.class, id, app.getString(title), extras);
         JokeActivity activity = Robolectric.buildActivity(JokeActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         TestSupport.settle();

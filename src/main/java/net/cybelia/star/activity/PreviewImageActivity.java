@@ -61,7 +61,7 @@ public class PreviewImageActivity extends BaseActivity implements View.OnClickLi
             finish();
         }else if(view == mBtnSave){ // 保存图片
             if(TextUtils.isEmpty(mImageUrl)) {
-                toast(R.string.copy_failure);
+                toast(R.string.save_image_failure);
             }else {
                 saveImageToSdcard(mImageUrl);
             }

@@ -110,6 +110,14 @@ public class JokeActivityTest {
         }
     }
 
+    @Test
+    public void savingAPreviewWithoutAnImageSaysSo() {
+        PreviewImageActivity preview = Robolectric.buildActivity(PreviewImageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PreviewImageActivity.class)).setup().get();
+        preview.findViewById(R.id.btnSave).performClick();
+        assertEquals(preview.getString(R.string.save_image_failure), ShadowToast.getTextOfLatestToast());
+    }
+
     private static JokeActivity openJokes() {
         return openJokes(R.id.id_joke, R.string.discover_joke, new Bundle());
     }

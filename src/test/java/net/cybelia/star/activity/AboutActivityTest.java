@@ -1,5 +1,6 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
@@ -63,9 +63,5 @@ public class AboutActivityTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         TestSupport.settle();
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,18 +1,15 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
+import static net.cybelia.star.TestSupport.pickDate;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
@@ -20,10 +17,8 @@ import net.cybelia.star.util.DatabaseManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
@@ -44,11 +39,8 @@ public class AlmanacSearchActivityTest {
         cursor.close();
         db.closeDatabase();
 
-        DiscoverBaseActivity.openDiscover(app, AlmanacSearchActivity.class, R.id.id_almanac,
-                app.getString(R.string.discover_almanac), new Bundle());
-        AlmanacSearchActivity activity = Robolectric.buildActivity(AlmanacSearchActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
+        AlmanacSearchActivity activity = openDiscover(AlmanacSearchActivity.class, R.id.id_almanac,
+                R.string.discover_almanac, new Bundle());
         assertEquals(app.getString(R.string.discover_almanac), text(activity, R.id.textTitle));
         if (nongli == null) {
             assertEquals(View.VISIBLE, activity.findViewById(R.id.textEmpty).getVisibility());
@@ -70,19 +62,5 @@ public class AlmanacSearchActivityTest {
         assertEquals("壬子日", text(activity, R.id.textTianganDay));
         assertEquals("安葬 启钻 移柩 入殓 除服 成服", text(activity, R.id.textYi));
         assertEquals("冲肖-(丙午)马", text(activity, R.id.textChongxiao));
-    }
-
-    private static String text(AlmanacSearchActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup row = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
-        int[] values = {year, month, day};
-        for (int i = 0; i < values.length; i++) {
-            ((NumberPicker) row.getChildAt(i)).setValue(values[i]);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }

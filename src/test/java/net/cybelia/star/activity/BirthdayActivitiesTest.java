@@ -1,19 +1,17 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
+import static net.cybelia.star.TestSupport.pickDate;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
@@ -22,10 +20,8 @@ import net.cybelia.star.util.DatabaseManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J17 and J18: the birthday flower and the birthday password of a picked day. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,18 +51,10 @@ public class BirthdayActivitiesTest {
     }
 
     private Activity openAndPick(Class<? extends DiscoverBaseActivity> type, int id, int title, int month, int day) {
-        DiscoverBaseActivity.openDiscover(app, type, id, app.getString(title), new Bundle());
-        Activity activity = Robolectric.buildActivity(type, shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
+        Activity activity = openDiscover(type, id, title, new Bundle());
         activity.findViewById(R.id.btnDate).performClick();
         TestSupport.settle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup row = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
-        int[] values = {2020, month, day};
-        for (int i = 0; i < values.length; i++) {
-            ((NumberPicker) row.getChildAt(i)).setValue(values[i]);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(2020, month, day);
         TestSupport.settle();
         assertEquals(month + "月" + day + "日", text(activity, R.id.btnDate));
         return activity;
@@ -76,9 +64,5 @@ public class BirthdayActivitiesTest {
         WebView web = (WebView) activity.findViewById(R.id.webContent);
         assertEquals(View.VISIBLE, web.getVisibility());
         return shadowOf(web).getLastLoadDataWithBaseURL().data;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,7 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -101,11 +103,8 @@ public class DreamSearchTest {
     }
 
     private DreamSearchActivity openSearch() {
-        DiscoverBaseActivity.openDiscover(app, DreamSearchActivity.class, R.id.id_dream,
-                app.getString(R.string.discover_dream), new Bundle());
-        DreamSearchActivity search = Robolectric.buildActivity(DreamSearchActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
+        DreamSearchActivity search = openDiscover(DreamSearchActivity.class, R.id.id_dream,
+                R.string.discover_dream, new Bundle());
         return search;
     }
 
@@ -124,9 +123,5 @@ public class DreamSearchTest {
             keywords.add(((TextView) row.findViewById(R.id.textKeywords)).getText().toString());
         }
         assertEquals(Arrays.asList(expected), keywords);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,10 +1,10 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
@@ -12,13 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import net.cybelia.star.R;
-import net.cybelia.star.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J16: the mind-reading trick shows the symbol of every multiple of nine. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,12 +24,8 @@ public class DuxinActivityTest {
 
     @Test
     public void theResultIsTheSymbolOfTheNumberMinusItsDigits() {
-        Application app = RuntimeEnvironment.getApplication();
-        DiscoverBaseActivity.openDiscover(app, DuxinActivity.class, R.id.id_duxin,
-                app.getString(R.string.discover_duxin), new Bundle());
-        DuxinActivity activity = Robolectric.buildActivity(DuxinActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
+        DuxinActivity activity = openDiscover(DuxinActivity.class, R.id.id_duxin,
+                R.string.discover_duxin, new Bundle());
         GridView grid = (GridView) activity.findViewById(R.id.gridPattern);
         assertEquals(100, grid.getCount());
         View cell = grid.getAdapter().getView(37 - 3 - 7, null, grid);

@@ -1,16 +1,13 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
+import static net.cybelia.star.TestSupport.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Application;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import net.cybelia.star.R;
@@ -23,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J15: today in history for a picked day, its title row, and an event's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +39,8 @@ public class HistoryTodayActivityTest {
 
     @Test
     public void aPickedDayListsItsEventsUnderItsDateAndOneOpensItsText() {
-        Application app = RuntimeEnvironment.getApplication();
-        DiscoverBaseActivity.openDiscover(app, HistoryTodayActivity.class, R.id.id_history_today,
-                app.getString(R.string.discover_history_today), new Bundle());
-        HistoryTodayActivity activity = Robolectric.buildActivity(HistoryTodayActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
+        HistoryTodayActivity activity = openDiscover(HistoryTodayActivity.class, R.id.id_history_today,
+                R.string.discover_history_today, new Bundle());
         activity.findViewById(R.id.btnDate).performClick();
         TestSupport.settle();
         pickDate(2020, 12, 26);
@@ -75,15 +66,5 @@ public class HistoryTodayActivityTest {
 
     private static String title(View row) {
         return ((TextView) row.findViewById(R.id.textTitle)).getText().toString();
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup row = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
-        int[] values = {year, month, day};
-        for (int i = 0; i < values.length; i++) {
-            ((NumberPicker) row.getChildAt(i)).setValue(values[i]);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }

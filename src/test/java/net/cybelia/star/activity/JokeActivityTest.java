@@ -1,5 +1,7 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
+import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +15,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -123,12 +122,7 @@ public class JokeActivityTest {
     }
 
     private static JokeActivity openJokes(int id, int title, Bundle extras) {
-        Application app = RuntimeEnvironment.getApplication();
-        DiscoverBaseActivity.openDiscover(app, JokeActivity.class, id, app.getString(title), extras);
-        JokeActivity activity = Robolectric.buildActivity(JokeActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
-        return activity;
+        return openDiscover(JokeActivity.class, id, title, extras);
     }
 
     private static void option(ListView list, int which) {
@@ -144,12 +138,6 @@ public class JokeActivityTest {
         joke.setWithImage(withImage);
         joke.setImage(image);
         joke.setVisibility(visible);
-        joke.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        TestSupport.settle();
-        return joke;
+        return save(joke);
     }
 }

@@ -1,5 +1,6 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.save;
 import static net.cybelia.star.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,9 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,11 +45,7 @@ public class LoadingActivityTest {
         News fresh = new News();
         fresh.setTitle("fresh");
         fresh.setVisibility(1);
-        fresh.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
+        save(fresh);
         News old = new News();
         old.setObjectId("stale");
         assertTrue(new LocalNews(old).save());

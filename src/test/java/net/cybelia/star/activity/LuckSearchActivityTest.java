@@ -1,5 +1,7 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.pickers;
+import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +16,6 @@ import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
-
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -44,13 +42,8 @@ public class LuckSearchActivityTest {
         int y = day.get(Calendar.YEAR);
         int m = day.get(Calendar.MONTH) + 1;
         int d = day.get(Calendar.DAY_OF_MONTH);
-        new Luck(String.format(Locale.US, "%04d%02d%02d_Scorpio_Day.json", y, m, d),
-                "{\"mDate\":\"三天前\",\"mItems\":[{\"mType\":1,\"mTitle\":\"概述\",\"mValue\":\"小心\"}]}")
-                .save(new SaveListener<String>() {
-                    @Override
-                    public void done(String objectId, BmobException e) {
-                    }
-                });
+        save(new Luck(String.format(Locale.US, "%04d%02d%02d_Scorpio_Day.json", y, m, d),
+                "{\"mDate\":\"三天前\",\"mItems\":[{\"mType\":1,\"mTitle\":\"概述\",\"mValue\":\"小心\"}]}"));
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         DiscoverBaseActivity.openDiscover(host, LuckSearchActivity.class, R.id.id_luck_search, "运程查询", new Bundle());
         LuckSearchActivity activity = Robolectric.buildActivity(LuckSearchActivity.class,
@@ -65,8 +58,7 @@ public class LuckSearchActivityTest {
         date.performClick();
         TestSupport.settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> pickers = new ArrayList<>();
-        pickers(dialog.getWindow().getDecorView(), pickers);
+        List<NumberPicker> pickers = pickers(dialog.getWindow().getDecorView());
         pickers.get(0).setValue(y);
         pickers.get(1).setValue(m);
         pickers.get(2).setValue(d);
@@ -80,15 +72,5 @@ public class LuckSearchActivityTest {
         assertEquals("天蝎座", ((TextView) table.getChildAt(0).findViewById(R.id.textName)).getText().toString());
         assertEquals("日期：三天前", ((TextView) table.getChildAt(0).findViewById(R.id.textTime)).getText().toString());
         assertTrue(((TextView) table.getChildAt(1).findViewById(R.id.text2)).getText().toString().contains("小心"));
-    }
-
-    private static void pickers(View view, List<NumberPicker> found) {
-        if (view instanceof NumberPicker) {
-            found.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                pickers(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 }

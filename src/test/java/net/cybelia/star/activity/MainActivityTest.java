@@ -1,6 +1,8 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.save;
 import static net.cybelia.star.TestSupport.settle;
+import static net.cybelia.star.TestSupport.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,15 +15,10 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 
 import java.util.List;
 
@@ -48,12 +45,8 @@ public class MainActivityTest {
 
     @Test
     public void firstRunAsksForASignAndShowsItsHoroscope() {
-        new Luck(LuckUtils.getKey(app, 0, 4), "{\"mCnName\":\"x\",\"mDate\":\"7.23-8.22\",\"mItems\":"
-                + "[{\"mType\":1,\"mTitle\":\"t\",\"mValue\":\"LEO-TODAY\"}]}").save(new SaveListener<String>() {
-                    @Override
-                    public void done(String id, BmobException e) {
-                    }
-                });
+        save(new Luck(LuckUtils.getKey(app, 0, 4), "{\"mCnName\":\"x\",\"mDate\":\"7.23-8.22\",\"mItems\":"
+                + "[{\"mType\":1,\"mTitle\":\"t\",\"mValue\":\"LEO-TODAY\"}]}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         DialogFragment picker = (DialogFragment) main.getSupportFragmentManager()
@@ -64,7 +57,7 @@ public class MainActivityTest {
         settle();
         assertEquals(4, config.getConstellationId());
         assertFalse(picker.isAdded());
-        String home = texts(main.findViewById(R.id.groupLuck));
+        String home = shownTexts(main.findViewById(R.id.groupLuck));
         assertTrue(home, home.contains("狮子座") && home.contains("LEO-TODAY"));
     }
 
@@ -144,23 +137,12 @@ public class MainActivityTest {
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, list);
-            if (texts(row).contains(app.getString(title))) {
+            if (shownTexts(row).contains(app.getString(title))) {
                 list.performItemClick(row, i, adapter.getItemId(i));
                 settle();
                 return;
             }
         }
         fail("no menu item " + app.getString(title));
-    }
-
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

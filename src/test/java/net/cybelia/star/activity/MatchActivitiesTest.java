@@ -1,14 +1,13 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.next;
 import static net.cybelia.star.activity.CharacterActivitiesTest.open;
 import static net.cybelia.star.activity.CharacterActivitiesTest.page;
 import static net.cybelia.star.activity.CharacterActivitiesTest.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -18,13 +17,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import net.cybelia.star.R;
-import net.cybelia.star.TestSupport;
 import net.cybelia.star.util.DatabaseManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -119,14 +116,6 @@ public class MatchActivitiesTest {
         Activity result = next(activity, ZodiacMatchResultActivity.class);
         assertEquals("属龙男与属鸡女", title(result));
         assertTrue(page(result).startsWith("<h3>男属龙与女属鸡：上等婚配</h3><p>两人属相六合"));
-    }
-
-    private static Activity next(Activity from, Class<? extends Activity> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        TestSupport.settle();
-        return activity;
     }
 
     private static String title(Activity activity) {

@@ -1,5 +1,7 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.save;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
-import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 
 import java.util.ArrayList;
@@ -100,10 +101,6 @@ public class NewsCommentActivityTest {
         return activity;
     }
 
-    private static String text(ListView list, int position, int id) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
-    }
-
     private static List<NewsComment> stored() {
         final List<NewsComment> found = new ArrayList<NewsComment>();
         new BmobQuery<NewsComment>().findObjects(new FindListener<NewsComment>() {
@@ -121,13 +118,7 @@ public class NewsCommentActivityTest {
         news.setTitle(title);
         news.setContent("<p>" + title + "</p>");
         news.setVisibility(1);
-        news.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        TestSupport.settle();
-        return news;
+        return save(news);
     }
 
     private static void comment(News news, User user, String username, String content) {
@@ -136,11 +127,6 @@ public class NewsCommentActivityTest {
         comment.setUser(user);
         comment.setUsername(username);
         comment.setContent(content);
-        comment.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        TestSupport.settle();
+        save(comment);
     }
 }

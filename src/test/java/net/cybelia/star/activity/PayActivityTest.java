@@ -1,5 +1,6 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.install;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,12 +62,5 @@ public class PayActivityTest {
                 shadowOf(pay).getNextStartedActivity().getComponent().getPackageName());
         assertFalse(pay.isFinishing());
         assertFalse(UserUtils.isVIP(BmobUser.getCurrentUser(User.class)));
-    }
-
-    private void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionCode = 8;
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 }

@@ -1,17 +1,13 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
+import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +18,7 @@ import net.cybelia.star.bmob.PsychologicalTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J08: the psychological tests screen (PsychologicalTestActivity): ten category tabs, each listing its own tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +29,8 @@ public class PsychologicalTestActivityTest {
         test("love test", PsychologicalTestActivity.CATEGORY_ID_LOVE, 1);
         test("character test", PsychologicalTestActivity.CATEGORY_ID_CHARACTER, 1);
         test("hidden love test", PsychologicalTestActivity.CATEGORY_ID_LOVE, 0);
-        Application app = RuntimeEnvironment.getApplication();
-        DiscoverBaseActivity.openDiscover(app, PsychologicalTestActivity.class, R.id.id_psychological_test,
-                app.getString(R.string.discover_psychological_test), new Bundle());
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        PsychologicalTestActivity activity = Robolectric.buildActivity(PsychologicalTestActivity.class, intent)
-                .setup().get();
-        TestSupport.settle();
+        PsychologicalTestActivity activity = openDiscover(PsychologicalTestActivity.class, R.id.id_psychological_test,
+                R.string.discover_psychological_test, new Bundle());
 
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
         assertEquals(10, tabs.getChildCount());
@@ -82,11 +71,6 @@ public class PsychologicalTestActivityTest {
         test.setTitle(title);
         test.setCategory(category);
         test.setVisibility(visibility);
-        test.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        TestSupport.settle();
+        save(test);
     }
 }

@@ -1,23 +1,21 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import net.cybelia.star.R;
-import net.cybelia.star.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J14: the temperament questionnaire and its result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +26,8 @@ public class QizhiActivityTest {
 
     @Test
     public void answeringEveryQuestionShowsTheScoresOfEachType() {
-        Application app = RuntimeEnvironment.getApplication();
-        DiscoverBaseActivity.openDiscover(app, QizhiActivity.class, R.id.id_qizhi,
-                app.getString(R.string.discover_qizhi), new Bundle());
-        QizhiActivity activity = Robolectric.buildActivity(QizhiActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
+        QizhiActivity activity = openDiscover(QizhiActivity.class, R.id.id_qizhi,
+                R.string.discover_qizhi, new Bundle());
         ViewGroup questions = (ViewGroup) activity.findViewById(R.id.groupTest);
         assertEquals(12, questions.getChildCount());
         for (int i = 0; i < questions.getChildCount(); i++) {

@@ -1,10 +1,11 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.menu;
+import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -17,14 +18,12 @@ import android.widget.TextView;
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
-import cn.bmob.v3.listener.SaveListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
-import net.cybelia.star.app.PopupMenu;
 import net.cybelia.star.bmob.News;
 import net.cybelia.star.bmob.NewsError;
 import net.cybelia.star.litepal.LocalNewsError;
@@ -134,13 +133,7 @@ public class ReadNewsActivityTest {
         news.setContent("<p>Mars moves into Leo this week.</p>");
         news.setSource("Star Daily");
         news.setVisibility(1);
-        news.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        TestSupport.settle();
-        return news;
+        return save(news);
     }
 
     private static ReadNewsActivity open(News news) {
@@ -150,20 +143,5 @@ public class ReadNewsActivityTest {
         ReadNewsActivity activity = Robolectric.buildActivity(ReadNewsActivity.class, intent).setup().get();
         TestSupport.settle();
         return activity;
-    }
-
-    private static void menu(Activity activity, String title) {
-        activity.findViewById(R.id.btnRight).performClick();
-        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                .getContentView().findViewById(R.id.listMenu);
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            PopupMenu.PopMenuItem item = (PopupMenu.PopMenuItem) items.getAdapter().getItem(i);
-            if (title.equals(item.getTitle())) {
-                items.performItemClick(items.getAdapter().getView(i, null, items), i, item.getId());
-                TestSupport.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + title);
     }
 }

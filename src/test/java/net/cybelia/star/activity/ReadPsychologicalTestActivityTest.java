@@ -1,5 +1,8 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.menu;
+import static net.cybelia.star.TestSupport.save;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +20,6 @@ import android.webkit.WebView;
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
-import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 
 import java.util.ArrayList;
@@ -25,7 +27,6 @@ import java.util.List;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
-import net.cybelia.star.app.PopupMenu;
 import net.cybelia.star.bmob.PsychologicalComment;
 import net.cybelia.star.bmob.PsychologicalError;
 import net.cybelia.star.bmob.PsychologicalTest;
@@ -160,13 +161,7 @@ public class ReadPsychologicalTestActivityTest {
         test.setResult("<p>Blue: calm.</p>");
         test.setCategory(PsychologicalTestActivity.CATEGORY_ID_CHARACTER);
         test.setVisibility(1);
-        test.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        TestSupport.settle();
-        return test;
+        return save(test);
     }
 
     private static void comment(PsychologicalTest test, User user, String content) {
@@ -174,12 +169,7 @@ public class ReadPsychologicalTestActivityTest {
         comment.setTest(test);
         comment.setUser(user);
         comment.setContent(content);
-        comment.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        TestSupport.settle();
+        save(comment);
     }
 
     private static ReadPsychologicalTestActivity open(PsychologicalTest test) {
@@ -193,24 +183,5 @@ public class ReadPsychologicalTestActivityTest {
 
     private static String loaded(Activity activity, int webId) {
         return shadowOf((WebView) activity.findViewById(webId)).getLastLoadDataWithBaseURL().data;
-    }
-
-    private static String text(ListView list, int position, int id) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
-    }
-
-    private static void menu(Activity activity, String title) {
-        activity.findViewById(R.id.btnRight).performClick();
-        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                .getContentView().findViewById(R.id.listMenu);
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            PopupMenu.PopMenuItem item = (PopupMenu.PopMenuItem) items.getAdapter().getItem(i);
-            if (title.equals(item.getTitle())) {
-                items.performItemClick(items.getAdapter().getView(i, null, items), i, item.getId());
-                TestSupport.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + title);
     }
 }

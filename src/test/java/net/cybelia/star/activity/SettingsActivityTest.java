@@ -1,5 +1,6 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.pickers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.text.format.Formatter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 /** J37: the settings screen. */
@@ -70,8 +69,7 @@ public class SettingsActivityTest {
 
         tap(R.id.groupAlarmSettings);
         android.app.AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        List<NumberPicker> pickers = new ArrayList<>();
-        pickers(picker.getWindow().getDecorView(), pickers);
+        List<NumberPicker> pickers = pickers(picker.getWindow().getDecorView());
         pickers.get(0).setValue(21);
         pickers.get(1).setValue(5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -144,15 +142,5 @@ public class SettingsActivityTest {
         ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.dialogItems);
         items.performItemClick(null, index, index);
         TestSupport.settle();
-    }
-
-    private static void pickers(View view, List<NumberPicker> found) {
-        if (view instanceof NumberPicker) {
-            found.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                pickers(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 }

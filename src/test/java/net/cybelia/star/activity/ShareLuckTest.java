@@ -1,5 +1,8 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.luckPage;
+import static net.cybelia.star.TestSupport.openLuck;
+import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +14,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
-
 import java.io.File;
 
-import net.cybelia.star.MainActivity;
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
 import net.cybelia.star.bmob.Luck;
@@ -40,19 +39,10 @@ public class ShareLuckTest {
     public void sharesTheHoroscopeAsTextAsImageAndCopiesIt() {
         Context app = RuntimeEnvironment.getApplication();
         Configuration.getInstance(app).setConstellationId(1);
-        new Luck(LuckUtils.getKey(app, 0, 1), "{\"mCnName\":\"金牛座\",\"mDate\":\"D\",\"mItems\":"
-                + "[{\"mType\":0,\"mTitle\":\"综合\",\"mRank\":3},{\"mType\":1,\"mTitle\":\"概述\",\"mValue\":\"顺利\"}]}")
-                .save(new SaveListener<String>() {
-                    @Override
-                    public void done(String objectId, BmobException e) {
-                    }
-                });
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LuckActivity.open(host);
-        LuckActivity activity = Robolectric.buildActivity(LuckActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
-        View share = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.bodyPager + ":0").getView().findViewById(R.id.btnShare);
+        save(new Luck(LuckUtils.getKey(app, 0, 1), "{\"mCnName\":\"金牛座\",\"mDate\":\"D\",\"mItems\":"
+                + "[{\"mType\":0,\"mTitle\":\"综合\",\"mRank\":3},{\"mType\":1,\"mTitle\":\"概述\",\"mValue\":\"顺利\"}]}"));
+        LuckActivity activity = openLuck();
+        View share = luckPage(activity, 0).findViewById(R.id.btnShare);
 
         choose(share, 0);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

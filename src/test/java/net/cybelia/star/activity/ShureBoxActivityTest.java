@@ -1,10 +1,11 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.openDiscover;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -18,7 +19,6 @@ import net.cybelia.star.config.Configuration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,11 +33,8 @@ public class ShureBoxActivityTest {
     @Test
     public void tappingOneToTwentyFiveInOrderFinishesAndStoresTheTime() {
         Application app = RuntimeEnvironment.getApplication();
-        DiscoverBaseActivity.openDiscover(app, ShureBoxActivity.class, R.id.id_shure_box,
-                app.getString(R.string.discover_shure_box), new Bundle());
-        ShureBoxActivity activity = Robolectric.buildActivity(ShureBoxActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
+        ShureBoxActivity activity = openDiscover(ShureBoxActivity.class, R.id.id_shure_box,
+                R.string.discover_shure_box, new Bundle());
         GridView grid = (GridView) activity.findViewById(R.id.gridPattern);
         activity.findViewById(R.id.btnStart).performClick();
         TestSupport.settle();
@@ -65,9 +62,5 @@ public class ShureBoxActivityTest {
             }
         }
         fail("no cell " + number);
-    }
-
-    private static String text(ShureBoxActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,14 +1,13 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -152,14 +151,6 @@ public class SignUpLoginTest {
         Activity host = Robolectric.buildActivity(net.cybelia.star.MainActivity.class).setup().get();
         LoginActivity.open(host);
         return next(host, LoginActivity.class);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        TestSupport.settle();
-        return activity;
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -1,5 +1,8 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.next;
+import static net.cybelia.star.TestSupport.pickers;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,17 +14,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import cn.bmob.v3.BmobUser;
 import cn.bmob.v3.exception.BmobException;
@@ -29,7 +29,6 @@ import cn.bmob.v3.listener.LogInListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -96,8 +95,7 @@ public class UserActivityTest {
         screen.findViewById(R.id.groupBirthday).performClick();
         TestSupport.settle();
         android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> pickers = new ArrayList<NumberPicker>();
-        collect(picker.getWindow().getDecorView(), pickers);
+        List<NumberPicker> pickers = pickers(picker.getWindow().getDecorView());
         pickers.get(0).setValue(1990);
         pickers.get(1).setValue(5);
         pickers.get(2).setValue(20);
@@ -202,35 +200,13 @@ public class UserActivityTest {
         return item;
     }
 
-    private static void collect(View view, List<NumberPicker> pickers) {
-        if (view instanceof NumberPicker) {
-            pickers.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), pickers);
-            }
-        }
-    }
-
     private static User current() {
         return BmobUser.getCurrentUser(User.class);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static UserActivity openUser() {
         Activity host = Robolectric.buildActivity(net.cybelia.star.MainActivity.class).setup().get();
         UserActivity.open(host);
         return next(host, UserActivity.class);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        TestSupport.settle();
-        return activity;
     }
 }

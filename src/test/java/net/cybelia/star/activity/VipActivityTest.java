@@ -1,5 +1,8 @@
 package net.cybelia.star.activity;
 
+import static net.cybelia.star.TestSupport.install;
+import static net.cybelia.star.TestSupport.next;
+import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -155,13 +156,6 @@ public class VipActivityTest {
         return vip;
     }
 
-    private void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionCode = 8;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     private static List<OrderForm> orders() {
         final List<OrderForm> result = new ArrayList<OrderForm>();
         new BmobQuery<OrderForm>().findObjects(new FindListener<OrderForm>() {
@@ -185,21 +179,9 @@ public class VipActivityTest {
         return ((TextView) total).getText().toString();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static VipActivity openVip() {
         Activity host = Robolectric.buildActivity(net.cybelia.star.MainActivity.class).setup().get();
         VipActivity.open(host);
         return next(host, VipActivity.class);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        TestSupport.settle();
-        return activity;
     }
 }

@@ -1,5 +1,6 @@
 package net.cybelia.star.config;
 
+import static net.cybelia.star.TestSupport.save;
 import static net.cybelia.star.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,10 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
-
-import cn.bmob.v3.BmobObject;
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 
 import net.cybelia.star.R;
 import net.cybelia.star.activity.LoadingActivity;
@@ -115,15 +112,6 @@ public class ConfigurationTest {
 
     private static void start() {
         Robolectric.buildActivity(LoadingActivity.class).setup();
-        settle();
-    }
-
-    private static void save(BmobObject row) {
-        row.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
         settle();
     }
 }

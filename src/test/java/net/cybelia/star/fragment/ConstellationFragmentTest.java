@@ -1,6 +1,8 @@
 package net.cybelia.star.fragment;
 
+import static net.cybelia.star.TestSupport.save;
 import static net.cybelia.star.TestSupport.settle;
+import static net.cybelia.star.TestSupport.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +18,6 @@ import android.widget.GridView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-
-import cn.bmob.v3.BmobObject;
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 
 import net.cybelia.star.R;
 import net.cybelia.star.activity.LuckActivity;
@@ -47,8 +45,8 @@ public class ConstellationFragmentTest {
         luck(1, "TAURUS-TODAY");
         MainActivity main = open();
         View luck = main.findViewById(R.id.groupLuck);
-        assertTrue(texts(luck).contains("白羊座\n"));
-        assertTrue(texts(luck).contains("ARIES-TODAY"));
+        assertTrue(shownTexts(luck).contains("白羊座\n"));
+        assertTrue(shownTexts(luck).contains("ARIES-TODAY"));
         luck.findViewById(R.id.imageIcon).performClick();
         settle();
         DialogFragment picker = (DialogFragment) main.getSupportFragmentManager()
@@ -56,9 +54,9 @@ public class ConstellationFragmentTest {
         ((GridView) picker.getView().findViewById(R.id.gridConstellation)).performItemClick(null, 1, 1);
         settle();
         assertEquals(1, Configuration.getInstance(app).getConstellationId());
-        assertTrue(texts(luck).contains("金牛座\n"));
-        assertTrue(texts(luck).contains("TAURUS-TODAY"));
-        assertFalse(texts(luck).contains("ARIES-TODAY"));
+        assertTrue(shownTexts(luck).contains("金牛座\n"));
+        assertTrue(shownTexts(luck).contains("TAURUS-TODAY"));
+        assertFalse(shownTexts(luck).contains("ARIES-TODAY"));
     }
 
     @Test
@@ -99,25 +97,5 @@ public class ConstellationFragmentTest {
     private void luck(int sign, String text) {
         save(new Luck(LuckUtils.getKey(app, 0, sign), "{\"mCnName\":\"x\",\"mDate\":\"d\",\"mItems\":"
                 + "[{\"mType\":1,\"mTitle\":\"t\",\"mValue\":\"" + text + "\"}]}"));
-    }
-
-    private static void save(BmobObject row) {
-        row.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        settle();
-    }
-
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

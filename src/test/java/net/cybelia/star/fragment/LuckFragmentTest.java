@@ -1,5 +1,8 @@
 package net.cybelia.star.fragment;
 
+import static net.cybelia.star.TestSupport.luckPage;
+import static net.cybelia.star.TestSupport.openLuck;
+import static net.cybelia.star.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +19,11 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import net.cybelia.star.MainActivity;
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
 import net.cybelia.star.activity.LuckActivity;
@@ -34,7 +35,6 @@ import net.cybelia.star.util.LuckUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -70,8 +70,8 @@ public class LuckFragmentTest {
                 + "{'mType':2,'mTitle':'颜色','mValue':'红色'},{'mType':2,'mTitle':'数字','mValue':'7\\n\\n'},"
                 + "{'mType':1,'mTitle':'概述','mValue':'第一段\\n\\n\\n第二段\\n'},{'mType':1,'mTitle':'空','mValue':''}]}");
         save(LuckUtils.getKey(app, 1, 0), "not a horoscope");
-        LuckActivity activity = open();
-        ViewGroup table = page(activity, 0).findViewById(R.id.groupLuck);
+        LuckActivity activity = openLuck();
+        ViewGroup table = luckPage(activity, 0).findViewById(R.id.groupLuck);
         assertEquals(4, table.getChildCount());
         assertEquals("白羊座", ((TextView) table.getChildAt(0).findViewById(R.id.textName)).getText().toString());
         assertEquals("日期：D1", ((TextView) table.getChildAt(0).findViewById(R.id.textTime)).getText().toString());
@@ -87,7 +87,7 @@ public class LuckFragmentTest {
 
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
         TestSupport.settle();
-        assertEquals(View.VISIBLE, page(activity, 1).findViewById(R.id.textEmpty).getVisibility());
+        assertEquals(View.VISIBLE, luckPage(activity, 1).findViewById(R.id.textEmpty).getVisibility());
     }
 
     @Test
@@ -95,7 +95,7 @@ public class LuckFragmentTest {
         Configuration.getInstance(app).setConstellationId(2);
         String today = LuckUtils.getKey(app, 0, 2);
         Luck luck = save(today, "{'mDate':'D2','mItems':[{'mType':1,'mTitle':'T','mValue':'缓存'}]}");
-        assertTrue(texts(page(open(), 0)).contains("缓存"));
+        assertTrue(texts(luckPage(openLuck(), 0)).contains("缓存"));
         assertEquals(1, DataSupport.where("key = ?", today).find(LocalLuck.class).size());
         luck.delete(luck.getObjectId(), new UpdateListener() {
             @Override
@@ -108,11 +108,11 @@ public class LuckFragmentTest {
         NetworkInfo online = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
-        LuckActivity activity = open();
-        assertTrue(texts(page(activity, 0)).contains("缓存"));
+        LuckActivity activity = openLuck();
+        assertTrue(texts(luckPage(activity, 0)).contains("缓存"));
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(1).performClick();
         TestSupport.settle();
-        View tomorrow = page(activity, 1);
+        View tomorrow = luckPage(activity, 1);
         assertEquals(View.VISIBLE, tomorrow.findViewById(R.id.textEmpty).getVisibility());
 
         shadowOf(manager).setActiveNetworkInfo(online);
@@ -123,39 +123,6 @@ public class LuckFragmentTest {
     }
 
     private Luck save(String key, String json) {
-        Luck luck = new Luck(key, json.replace('\'', '"'));
-        luck.save(new SaveListener<String>() {
-            @Override
-            public void done(String objectId, BmobException e) {
-            }
-        });
-        TestSupport.settle();
-        return luck;
-    }
-
-    private LuckActivity open() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LuckActivity.open(host);
-        LuckActivity activity = Robolectric.buildActivity(LuckActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        TestSupport.settle();
-        return activity;
-    }
-
-    private static View page(LuckActivity activity, int position) {
-        return activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.bodyPager + ":" + position).getView();
-    }
-
-    private static String texts(View view) {
-        StringBuilder b = new StringBuilder();
-        if (view instanceof TextView) {
-            b.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                b.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return b.toString();
+        return TestSupport.save(new Luck(key, json.replace('\'', '"')));
     }
 }

@@ -1,5 +1,8 @@
 package net.cybelia.star.fragment;
 
+import static net.cybelia.star.TestSupport.save;
+import static net.cybelia.star.TestSupport.text;
+import static net.cybelia.star.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import cn.bmob.v3.listener.SaveListener;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
@@ -190,19 +188,6 @@ public class MyFragmentTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends cn.bmob.v3.BmobObject> void save(T row) {
-        row.save(new SaveListener<String>() {
-            @Override
-            public void done(String objectId, cn.bmob.v3.exception.BmobException e) {
-            }
-        });
-        TestSupport.settle();
-    }
-
     private static ListView list(Activity activity, Class<? extends Fragment> tab) {
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (tab.isInstance(fragment)) {
@@ -215,18 +200,8 @@ public class MyFragmentTest {
     private static String rows(ListView list) {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            texts(list.getAdapter().getView(i, null, list), text);
+            text.append(texts(list.getAdapter().getView(i, null, list)));
         }
         return text.toString();
-    }
-
-    private static void texts(View view, StringBuilder text) {
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package net.cybelia.star.service;
 
+import static net.cybelia.star.TestSupport.save;
 import static net.cybelia.star.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import cn.bmob.v3.exception.BmobException;
-import cn.bmob.v3.listener.SaveListener;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
@@ -54,12 +52,7 @@ public class LocationTest {
         News news = new News();
         news.setTitle("news");
         news.setVisibility(1);
-        news.save(new SaveListener<String>() {
-            @Override
-            public void done(String id, BmobException e) {
-            }
-        });
-        settle();
+        save(news);
         NewsCommentActivity.open(app, news);
         Intent intent = shadowOf(app).getNextStartedActivity();
         NewsCommentActivity comments = Robolectric.buildActivity(NewsCommentActivity.class, intent).setup().get();

@@ -6,9 +6,6 @@ import cn.bmob.v3.BmobObject;
 
 import net.cybelia.star.data.ITranslate;
 import net.cybelia.star.litepal.LocalNews;
-import net.cybelia.star.litepal.LocalNewsError;
-import net.cybelia.star.litepal.NewsFavorites;
-import net.cybelia.star.litepal.NewsReadRecord;
 import net.cybelia.star.util.TranslateUtils;
 
 /**
@@ -39,8 +36,9 @@ public class News extends BmobObject implements ITranslate {
     }
 
     /**
-     * A copy of the row cached in LocalNews, with its objectId and both timestamps; a null row
-     * leaves every field null.
+     * A copy of the row cached in LocalNews or in a row that extends it (NewsReadRecord,
+     * NewsFavorites, LocalNewsError), with its objectId and both timestamps; a null row leaves
+     * every field null.
      */
     public News(LocalNews localNews) {
         if (localNews != null) {
@@ -48,44 +46,6 @@ public class News extends BmobObject implements ITranslate {
                     localNews.getUrl(), localNews.getImage(), localNews.getThumbnail(),
                     localNews.getContent(), localNews.getSource(), localNews.getVisibility(),
                     localNews.getCreatedAt(), localNews.getUpdatedAt());
-        }
-    }
-
-    /**
-     * A copy of the row cached in NewsFavorites, with its objectId and both timestamps; a null row
-     * leaves every field null.
-     */
-    public News(NewsFavorites favorites) {
-        if (favorites != null) {
-            copy(favorites.getObjectId(), favorites.getTitle(), favorites.getBrief(),
-                    favorites.getUrl(), favorites.getImage(), favorites.getThumbnail(),
-                    favorites.getContent(), favorites.getSource(), favorites.getVisibility(),
-                    favorites.getCreatedAt(), favorites.getUpdatedAt());
-        }
-    }
-
-    /**
-     * A copy of the row cached in NewsReadRecord, with its objectId and both timestamps; a null row
-     * leaves every field null.
-     */
-    public News(NewsReadRecord record) {
-        if (record != null) {
-            copy(record.getObjectId(), record.getTitle(), record.getBrief(), record.getUrl(),
-                    record.getImage(), record.getThumbnail(), record.getContent(),
-                    record.getSource(), record.getVisibility(), record.getCreatedAt(),
-                    record.getUpdatedAt());
-        }
-    }
-
-    /**
-     * A copy of the row cached in LocalNewsError, with its objectId and both timestamps; a null row
-     * leaves every field null.
-     */
-    public News(LocalNewsError error) {
-        if (error != null) {
-            copy(error.getObjectId(), error.getTitle(), error.getBrief(), error.getUrl(),
-                    error.getImage(), error.getThumbnail(), error.getContent(), error.getSource(),
-                    error.getVisibility(), error.getCreatedAt(), error.getUpdatedAt());
         }
     }
 

@@ -6,9 +6,6 @@ import cn.bmob.v3.BmobObject;
 
 import net.cybelia.star.data.ITranslate;
 import net.cybelia.star.litepal.LocalPsychologicalTest;
-import net.cybelia.star.litepal.LocalPsychologicalTestError;
-import net.cybelia.star.litepal.PsychologicalTestFavorites;
-import net.cybelia.star.litepal.PsychologicalTestReadRecord;
 import net.cybelia.star.util.TranslateUtils;
 
 /**
@@ -42,8 +39,9 @@ public class PsychologicalTest extends BmobObject implements ITranslate {
     }
 
     /**
-     * A copy of the row cached in LocalPsychologicalTest, with its objectId and both timestamps; a null row
-     * leaves every field null.
+     * A copy of the row cached in LocalPsychologicalTest or in a row that extends it
+     * (PsychologicalTestReadRecord, PsychologicalTestFavorites, LocalPsychologicalTestError), with
+     * its objectId, category and both timestamps; a null row leaves every field null.
      */
     public PsychologicalTest(LocalPsychologicalTest localTest) {
         if (localTest != null) {
@@ -51,45 +49,6 @@ public class PsychologicalTest extends BmobObject implements ITranslate {
                     localTest.getUrl(), localTest.getImage(), localTest.getThumbnail(),
                     localTest.getContent(), localTest.getResult(), localTest.getCategory(),
                     localTest.getVisibility(), localTest.getCreatedAt(), localTest.getUpdatedAt());
-        }
-    }
-
-    /**
-     * A copy of the row cached in PsychologicalTestFavorites, with its objectId and both timestamps; a null row
-     * leaves every field null.
-     */
-    public PsychologicalTest(PsychologicalTestFavorites favorites) {
-        if (favorites != null) {
-            copy(favorites.getObjectId(), favorites.getTitle(), favorites.getBrief(),
-                    favorites.getUrl(), favorites.getImage(), favorites.getThumbnail(),
-                    favorites.getContent(), favorites.getResult(), favorites.getCategory(),
-                    favorites.getVisibility(), favorites.getCreatedAt(), favorites.getUpdatedAt());
-        }
-    }
-
-    /**
-     * A copy of the row cached in PsychologicalTestReadRecord, with its objectId and both timestamps; a null row
-     * leaves every field null.
-     */
-    public PsychologicalTest(PsychologicalTestReadRecord record) {
-        if (record != null) {
-            copy(record.getObjectId(), record.getTitle(), record.getBrief(), record.getUrl(),
-                    record.getImage(), record.getThumbnail(), record.getContent(),
-                    record.getResult(), record.getCategory(), record.getVisibility(),
-                    record.getCreatedAt(), record.getUpdatedAt());
-        }
-    }
-
-    /**
-     * A copy of the row cached in LocalPsychologicalTestError, with its objectId and both timestamps; a null row
-     * leaves every field null.
-     */
-    public PsychologicalTest(LocalPsychologicalTestError error) {
-        if (error != null) {
-            copy(error.getObjectId(), error.getTitle(), error.getBrief(), error.getUrl(),
-                    error.getImage(), error.getThumbnail(), error.getContent(), error.getResult(),
-                    error.getCategory(), error.getVisibility(), error.getCreatedAt(),
-                    error.getUpdatedAt());
         }
     }
 

@@ -1,15 +1,20 @@
 package net.cybelia.star.litepal;
 
+import android.content.Context;
+
 import net.cybelia.star.bmob.News;
+import net.cybelia.star.data.ITranslate;
+import net.cybelia.star.util.TranslateUtils;
 
 import org.litepal.crud.DataSupport;
 
 /**
  * LitePal row that caches a News from the server, so the news list can be shown offline. Each
  * COLUMN_* constant names the column of the field with the same name, for use in where and order
- * clauses.
+ * clauses. NewsReadRecord, NewsFavorites and LocalNewsError extend it with their own columns; each
+ * class is a table of its own.
  */
-public class LocalNews extends DataSupport {
+public class LocalNews extends DataSupport implements ITranslate {
 
     /**
      * Ordering clause on updatedAt, newest first.
@@ -146,6 +151,14 @@ public class LocalNews extends DataSupport {
 
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public void translate(Context context) {
+        // Overwrites the text fields on this instance with their translated text.
+        this.title = TranslateUtils.translate(context, title);
+        this.brief = TranslateUtils.translate(context, brief);
+        this.content = TranslateUtils.translate(context, content);
     }
 
 }

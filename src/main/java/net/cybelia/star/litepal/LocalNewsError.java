@@ -3,46 +3,20 @@ package net.cybelia.star.litepal;
 import android.content.Context;
 
 import net.cybelia.star.bmob.News;
-import net.cybelia.star.data.ITranslate;
 import net.cybelia.star.util.TranslateUtils;
-
-import org.litepal.crud.DataSupport;
 
 /**
  * LitePal row kept when an error in a News has been reported: a copy of the news, the reported
  * reason and the time of the report (reportedAt, as DateTimeUtils.getNowTime gives it).
  */
-public class LocalNewsError extends DataSupport implements ITranslate {
+public class LocalNewsError extends LocalNews {
 
     /**
      * Ordering clause on reportedAt, newest first.
      */
     public static final String DEFAULT_DESC_ORDER = "reportedAt desc";
 
-    public static final String COLUMN_OBJECT_ID = "objectId";
     public static final String COLUMN_REPORTEDAT = "reportedAt";
-
-    private String objectId;
-
-    private String title;
-
-    private String brief;
-
-    private String url;
-
-    private String image;
-
-    private String thumbnail;
-
-    private String content;
-
-    private String source;
-
-    private Integer visibility;
-
-    private String createdAt;
-
-    private String updatedAt;
 
     private String reason;
 
@@ -52,109 +26,9 @@ public class LocalNewsError extends DataSupport implements ITranslate {
      * A null news leaves its fields null.
      */
     public LocalNewsError(News news, String reason, String reportedAt) {
-        if (news != null) {
-            this.objectId = news.getObjectId();
-            this.title = news.getTitle();
-            this.brief = news.getBrief();
-            this.url = news.getUrl();
-            this.image = news.getImage();
-            this.thumbnail = news.getThumbnail();
-            this.content = news.getContent();
-            this.source = news.getSource();
-            this.visibility = news.getVisibility();
-            this.createdAt = news.getCreatedAt();
-            this.updatedAt = news.getUpdatedAt();
-        }
+        super(news);
         this.reason = reason;
         this.reportedAt = reportedAt;
-    }
-
-    public String getObjectId() {
-        return objectId;
-    }
-
-    public void setObjectId(String objectId) {
-        this.objectId = objectId;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getBrief() {
-        return brief;
-    }
-
-    public void setBrief(String brief) {
-        this.brief = brief;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
-    }
-
-    public String getThumbnail() {
-        return thumbnail;
-    }
-
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
-
-    public Integer getVisibility() {
-        return visibility;
-    }
-
-    public void setVisibility(Integer visibility) {
-        this.visibility = visibility;
-    }
-
-    public String getCreatedAt() {
-        return createdAt;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    public String getUpdatedAt() {
-        return updatedAt;
-    }
-
-    public void setUpdatedAt(String updatedAt) {
-        this.updatedAt = updatedAt;
     }
 
     public String getReason() {
@@ -175,10 +49,8 @@ public class LocalNewsError extends DataSupport implements ITranslate {
 
     @Override
     public void translate(Context context) {
-        // Overwrites the text fields on this instance with their translated text.
-        this.title = TranslateUtils.translate(context, title);
-        this.brief = TranslateUtils.translate(context, brief);
-        this.content = TranslateUtils.translate(context, content);
+        // The news's text fields, then the reason.
+        super.translate(context);
         this.reason = TranslateUtils.translate(context, reason);
     }
 

@@ -1,6 +1,10 @@
 package net.cybelia.star.litepal;
 
+import android.content.Context;
+
 import net.cybelia.star.bmob.PsychologicalTest;
+import net.cybelia.star.data.ITranslate;
+import net.cybelia.star.util.TranslateUtils;
 
 import org.litepal.crud.DataSupport;
 
@@ -8,9 +12,11 @@ import org.litepal.crud.DataSupport;
  * LitePal row that caches a PsychologicalTest from the server. category is the category tab the
  * test was loaded for (0 for the tab of all categories), not the test's own category, so that
  * each tab reads back the rows it cached. Each COLUMN_* constant names the column of the field
- * with the same name.
+ * with the same name. PsychologicalTestReadRecord, PsychologicalTestFavorites and
+ * LocalPsychologicalTestError extend it with their own columns and keep the test's own category;
+ * each class is a table of its own.
  */
-public class LocalPsychologicalTest extends DataSupport {
+public class LocalPsychologicalTest extends DataSupport implements ITranslate {
 
     /**
      * Ordering clause on updatedAt, newest first.
@@ -49,6 +55,14 @@ public class LocalPsychologicalTest extends DataSupport {
      * A null test leaves its fields null; category is kept either way.
      */
     public LocalPsychologicalTest(PsychologicalTest test, int category) {
+        this(test);
+        this.category = category;
+    }
+
+    /**
+     * A copy of the test with its own category; a null test leaves every field null.
+     */
+    protected LocalPsychologicalTest(PsychologicalTest test) {
         if (test != null) {
             this.objectId = test.getObjectId();
             this.title = test.getTitle();
@@ -58,11 +72,11 @@ public class LocalPsychologicalTest extends DataSupport {
             this.thumbnail = test.getThumbnail();
             this.content = test.getContent();
             this.result = test.getResult();
+            this.category = test.getCategory();
             this.visibility = test.getVisibility();
             this.createdAt = test.getCreatedAt();
             this.updatedAt = test.getUpdatedAt();
         }
-        this.category = category;
     }
 
     public String getObjectId() {
@@ -159,6 +173,15 @@ public class LocalPsychologicalTest extends DataSupport {
 
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public void translate(Context context) {
+        // Overwrites the text fields on this instance with their translated text.
+        this.title = TranslateUtils.translate(context, title);
+        this.brief = TranslateUtils.translate(context, brief);
+        this.content = TranslateUtils.translate(context, content);
+        this.result = TranslateUtils.translate(context, result);
     }
 
 }

@@ -2,43 +2,18 @@ package net.cybelia.star.litepal;
 
 import net.cybelia.star.bmob.News;
 
-import org.litepal.crud.DataSupport;
-
 /**
  * LitePal row for a favourite News: a copy of the news and the time it was favoured (favoredAt,
  * as DateTimeUtils.getNowTime gives it). One row per objectId.
  */
-public class NewsFavorites extends DataSupport {
+public class NewsFavorites extends LocalNews {
 
     /**
      * Ordering clause on favoredAt, newest first.
      */
     public static final String DEFAULT_DESC_ORDER = "favoredAt desc";
 
-    public static final String COLUMN_OBJECT_ID = "objectId";
     public static final String COLUMN_FAVOREDAT = "favoredAt";
-
-    private String objectId;
-
-    private String title;
-
-    private String brief;
-
-    private String url;
-
-    private String image;
-
-    private String thumbnail;
-
-    private String content;
-
-    private String source;
-
-    private Integer visibility;
-
-    private String createdAt;
-
-    private String updatedAt;
 
     private String favoredAt;
 
@@ -46,108 +21,8 @@ public class NewsFavorites extends DataSupport {
      * A null news leaves its fields null.
      */
     public NewsFavorites(News news, String favoredAt) {
-        if (news != null) {
-            this.objectId = news.getObjectId();
-            this.title = news.getTitle();
-            this.brief = news.getBrief();
-            this.url = news.getUrl();
-            this.image = news.getImage();
-            this.thumbnail = news.getThumbnail();
-            this.content = news.getContent();
-            this.source = news.getSource();
-            this.visibility = news.getVisibility();
-            this.createdAt = news.getCreatedAt();
-            this.updatedAt = news.getUpdatedAt();
-        }
+        super(news);
         this.favoredAt = favoredAt;
-    }
-
-    public String getObjectId() {
-        return objectId;
-    }
-
-    public void setObjectId(String objectId) {
-        this.objectId = objectId;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getBrief() {
-        return brief;
-    }
-
-    public void setBrief(String brief) {
-        this.brief = brief;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
-    }
-
-    public String getThumbnail() {
-        return thumbnail;
-    }
-
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
-
-    public Integer getVisibility() {
-        return visibility;
-    }
-
-    public void setVisibility(Integer visibility) {
-        this.visibility = visibility;
-    }
-
-    public String getCreatedAt() {
-        return createdAt;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    public String getUpdatedAt() {
-        return updatedAt;
-    }
-
-    public void setUpdatedAt(String updatedAt) {
-        this.updatedAt = updatedAt;
     }
 
     public String getFavoredAt() {

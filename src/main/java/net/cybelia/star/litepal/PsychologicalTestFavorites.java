@@ -2,45 +2,18 @@ package net.cybelia.star.litepal;
 
 import net.cybelia.star.bmob.PsychologicalTest;
 
-import org.litepal.crud.DataSupport;
-
 /**
  * LitePal row for a favourite PsychologicalTest: a copy of the test and the time it was favoured
  * (favoredAt, as DateTimeUtils.getNowTime gives it). One row per objectId.
  */
-public class PsychologicalTestFavorites extends DataSupport {
+public class PsychologicalTestFavorites extends LocalPsychologicalTest {
 
     /**
      * Ordering clause on favoredAt, newest first.
      */
     public static final String DEFAULT_DESC_ORDER = "favoredAt desc";
 
-    public static final String COLUMN_OBJECT_ID = "objectId";
     public static final String COLUMN_FAVOREDAT = "favoredAt";
-
-    private String objectId;
-
-    private String title;
-
-    private String brief;
-
-    private String url;
-
-    private String image;
-
-    private String thumbnail;
-
-    private String content;
-
-    private String result;
-
-    private Integer category;
-
-    private Integer visibility;
-
-    private String createdAt;
-
-    private String updatedAt;
 
     private String favoredAt;
 
@@ -48,117 +21,8 @@ public class PsychologicalTestFavorites extends DataSupport {
      * A null test leaves its fields null.
      */
     public PsychologicalTestFavorites(PsychologicalTest test, String favoredAt) {
-        if (test != null) {
-            this.objectId = test.getObjectId();
-            this.title = test.getTitle();
-            this.brief = test.getBrief();
-            this.url = test.getUrl();
-            this.image = test.getImage();
-            this.thumbnail = test.getThumbnail();
-            this.content = test.getContent();
-            this.result = test.getResult();
-            this.category = test.getCategory();
-            this.visibility = test.getVisibility();
-            this.createdAt = test.getCreatedAt();
-            this.updatedAt = test.getUpdatedAt();
-        }
+        super(test);
         this.favoredAt = favoredAt;
-    }
-
-    public String getObjectId() {
-        return objectId;
-    }
-
-    public void setObjectId(String objectId) {
-        this.objectId = objectId;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getBrief() {
-        return brief;
-    }
-
-    public void setBrief(String brief) {
-        this.brief = brief;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
-    }
-
-    public String getThumbnail() {
-        return thumbnail;
-    }
-
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
-    }
-
-    public Integer getCategory() {
-        return category;
-    }
-
-    public void setCategory(Integer category) {
-        this.category = category;
-    }
-
-    public Integer getVisibility() {
-        return visibility;
-    }
-
-    public void setVisibility(Integer visibility) {
-        this.visibility = visibility;
-    }
-
-    public String getCreatedAt() {
-        return createdAt;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    public String getUpdatedAt() {
-        return updatedAt;
-    }
-
-    public void setUpdatedAt(String updatedAt) {
-        this.updatedAt = updatedAt;
     }
 
     public String getFavoredAt() {

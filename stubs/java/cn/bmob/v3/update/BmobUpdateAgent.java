@@ -2,10 +2,13 @@
  * Stand-in for the Bmob SDK's BmobUpdateAgent: compares the installed versionCode with the
  * highest version_i of the store's "AppVersion" rows (fields version_i, version, updateLog, path)
  * and tells the listener set at the time of the answer: status 0 with that row when it is newer,
- * 1 (no newer version) otherwise. Nothing is downloaded.
+ * 1 (no newer version) otherwise. A newer row is also shown, as the SDK shows its update, in a plain
+ * dialog on the calling activity: its version as the title, its updateLog as the message and one
+ * button that closes it. Nothing is downloaded or installed.
  */
 package cn.bmob.v3.update;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -28,7 +31,7 @@ public class BmobUpdateAgent {
         sListener = listener;
     }
 
-    public static void forceUpdate(Context context) {
+    public static void forceUpdate(final Context context) {
         int installed = 0;
         try {
             installed = context.getPackageManager()
@@ -55,6 +58,11 @@ public class BmobUpdateAgent {
                 }
                 if (sListener != null) {
                     sListener.onUpdateReturned(response != null ? 0 : 1, response);
+                }
+                if (response != null) {
+                    new AlertDialog.Builder(context).setTitle(response.version)
+                            .setMessage(response.updateLog)
+                            .setPositiveButton(android.R.string.ok, null).show();
                 }
             }
         });

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -20,6 +21,7 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.cybelia.star.R;
@@ -107,7 +109,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shortcutIsSentOnce() {
+    public void shortcutIsSentOnceWithTheLauncherPermission() throws Exception {
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions)
+                .contains("com.android.launcher.permission.INSTALL_SHORTCUT"));
         open();
         open();
         int sent = 0;

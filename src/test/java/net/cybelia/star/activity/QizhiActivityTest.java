@@ -43,9 +43,6 @@ public class QizhiActivityTest {
         View scores = group.getChildAt(0);
         assertEquals("你的得分", ((TextView) scores.findViewById(R.id.text1)).getText().toString());
         String text = ((TextView) scores.findViewById(R.id.text2)).getText().toString();
-        assertTrue(text, text.contains("胆汁质：6分"));
-        assertTrue(text, text.contains("多血质：3分"));
-        assertTrue(text, text.contains("粘液质：0分"));
-        assertTrue(text, text.contains("抑郁质：-6分"));
+        assertTrue(text, text.startsWith("胆汁质：6分\n多血质：3分\n粘液质：0分\n抑郁质：-6分"));
     }
 }

@@ -1,6 +1,5 @@
 package net.cybelia.star.activity;
 
-import static net.cybelia.star.TestSupport.menu;
 import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J07: reading a news article (ReadNewsActivity): content, read record, favourite, text size, share, report an error. */
+/** J07: reading a news article (ReadNewsActivity): content, read record, comments button, favourite, text size, share, report an error. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadNewsActivityTest {
 
@@ -51,6 +50,11 @@ public class ReadNewsActivityTest {
         assertEquals("Star Daily", ((TextView) activity.findViewById(R.id.textNewsSource)).getText().toString());
         WebView web = (WebView) activity.findViewById(R.id.webContent);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Mars moves into Leo"));
+        assertTrue(activity.findViewById(R.id.btnRight2).isShown());
+        activity.findViewById(R.id.btnRight2).performClick();
+        Intent comments = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewsCommentActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals(news.getObjectId(), ((News) comments.getSerializableExtra("extra_data")).getObjectId());
         open(news);
         assertEquals(1, DataSupport.where("objectId = ?", news.getObjectId()).find(NewsReadRecord.class).size());
     }
@@ -124,6 +128,12 @@ public class ReadNewsActivityTest {
         List<LocalNewsError> local = DataSupport.where("objectId = ?", news.getObjectId()).find(LocalNewsError.class);
         assertEquals(1, local.size());
         assertEquals(reason, local.get(0).getReason());
+    }
+
+    /** Opens the title bar menu through its shown button and clicks an item. */
+    private static void menu(ReadNewsActivity activity, String title) {
+        assertTrue(activity.findViewById(R.id.btnRight).isShown());
+        TestSupport.menu(activity, title);
     }
 
     private static News savedNews() {

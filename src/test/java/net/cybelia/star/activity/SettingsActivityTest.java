@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import cn.bmob.v3.BmobObject;
+
 import de.greenrobot.event.EventBus;
 
 import net.cybelia.star.R;
@@ -96,9 +98,27 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void updateCheckSaysTheVersionIsNewest() {
+    public void updateCheckSaysTheVersionIsNewestOrShowsTheNewerOne() {
         tap(R.id.groupCheckUpdate);
         assertEquals(settings.getString(R.string.version_is_newest), ShadowToast.getTextOfLatestToast());
+
+        AppVersion row = new AppVersion();
+        row.version_i = 2;
+        row.version = "1.1";
+        row.updateLog = "Faster news";
+        TestSupport.save(row);
+        tap(R.id.groupCheckUpdate);
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("1.1", shadowOf(dialog).getTitle().toString());
+        assertEquals("Faster news", shadowOf(dialog).getMessage().toString());
+    }
+
+    /** A row of the data service's "AppVersion" table, which the update check reads. */
+    public static class AppVersion extends BmobObject {
+        Integer version_i;
+        String version;
+        String updateLog;
     }
 
     @Test

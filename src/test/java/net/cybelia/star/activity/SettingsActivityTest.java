@@ -131,13 +131,19 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void traditionalLanguageIsStoredAndTranslatesTexts() {
+    public void traditionalLanguageIsStoredAndTranslatesTextsAndLabels() {
         tap(R.id.groupLanguage);
         pick(1);
         assertEquals(1, config.getLanguageIndex());
         settings = controller.get();
         assertEquals("繁體中文", text(R.id.textLanguage));
+        assertEquals("設置", text(R.id.textTitle));
         assertEquals("今日運勢", TranslateUtils.translate(settings, "今日运势"));
+
+        tap(R.id.groupLanguage);
+        pick(0);
+        settings = controller.get();
+        assertEquals("设置", text(R.id.textTitle));
     }
 
     @Test

@@ -40,6 +40,8 @@ public class NewsErrorFragment extends BaseFragment implements
 
     private boolean mAlsoHasData = true;
     private int mPage = 0;
+    private boolean mLoading = false;
+    private int mDeleted = 0;
 
     private boolean mTranslate = true;
 
@@ -85,6 +87,7 @@ public class NewsErrorFragment extends BaseFragment implements
         // Paging state is reset and the adapter emptied before loading. The first page then
         // rebuilds the list, and initData's empty check sees a count of zero.
         mPage = 0;
+        mDeleted = 0;
         mAlsoHasData = true;
 
         if (mAdapter != null) {
@@ -96,13 +99,15 @@ public class NewsErrorFragment extends BaseFragment implements
     }
 
     private void loadData() {
+        mLoading = true;
         new LoadDataTask().execute();
     }
 
     private List<LocalNewsError> loadDataFromDatabase(int page) {
         // Pages hold 20 rows, newest report first. For example, page 2 reads rows 41 to 60 (offset
-        // 40). initData treats a page shorter than 20 as the last one, so keep both numbers equal.
-        return DataSupport.order("reportedAt desc").limit(20).offset(page * 20).
+        // 40) when no row was deleted; each deleted row lowers the offset by one. initData treats
+        // a page shorter than 20 as the last one, so keep both numbers equal.
+        return DataSupport.order("reportedAt desc").limit(20).offset(page * 20 - mDeleted).
                 find(LocalNewsError.class);
     }
 
@@ -111,6 +116,7 @@ public class NewsErrorFragment extends BaseFragment implements
     }
 
     private void initData(List<LocalNewsError> data) {
+        mLoading = false;
         if (NormalUtils.isEmpty(data)) {
             // The hint appears only when nothing has been loaded yet. An empty later page leaves
             // the rows already shown in place.
@@ -152,7 +158,7 @@ public class NewsErrorFragment extends BaseFragment implements
                 // when the footer scrolls into view. After the footer is removed it matches on the
                 // last row, but mAlsoHasData is already false then.
                 if (view.getLastVisiblePosition() == view.getCount() - 1) {
-                    if (mAlsoHasData) {
+                    if (mAlsoHasData && !mLoading) {
                         // The page is advanced before the task starts because LoadDataTask reads
                         // mPage when it runs, not when it is created.
                         mPage++;
@@ -206,6 +212,7 @@ public class NewsErrorFragment extends BaseFragment implements
                         toast(R.string.delete_success);
 
                         if (mAdapter.remove(item)) {
+                            mDeleted++;
                             mAdapter.notifyDataSetChanged();
                         }
                     } else {

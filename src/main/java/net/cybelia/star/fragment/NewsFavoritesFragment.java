@@ -42,6 +42,8 @@ public class NewsFavoritesFragment extends BaseFragment implements
 
     private boolean mAlsoHasData = true;
     private int mPage = 0;
+    private boolean mLoading = false;
+    private int mDeleted = 0;
 
     private boolean mTranslate = true;
 
@@ -87,6 +89,7 @@ public class NewsFavoritesFragment extends BaseFragment implements
         // Paging state is reset and the adapter emptied before loading, so initData's empty check
         // sees a count of zero.
         mPage = 0;
+        mDeleted = 0;
         mAlsoHasData = true;
 
         if (mAdapter != null) {
@@ -98,14 +101,15 @@ public class NewsFavoritesFragment extends BaseFragment implements
     }
 
     private void loadData() {
+        mLoading = true;
         new LoadDataTask().execute();
     }
 
     private List<NewsFavorites> loadDataFromDatabase(int page) {
         // Pages hold 20 favorites, newest first. For example, page 3 reads rows 61 to 80 (offset
-        // 60). initData treats a list shorter than 20 as the last page, so keep both numbers
-        // equal.
-        return DataSupport.order("favoredAt desc").limit(20).offset(page * 20).
+        // 60) when no row was deleted; each deleted row lowers the offset by one. initData treats
+        // a list shorter than 20 as the last page, so keep both numbers equal.
+        return DataSupport.order("favoredAt desc").limit(20).offset(page * 20 - mDeleted).
                 find(NewsFavorites.class);
     }
 
@@ -114,6 +118,7 @@ public class NewsFavoritesFragment extends BaseFragment implements
     }
 
     private void initData(List<News> data) {
+        mLoading = false;
         if (NormalUtils.isEmpty(data)) {
             // The hint appears only when nothing has been loaded yet. An empty later page keeps
             // the rows already shown.
@@ -154,7 +159,7 @@ public class NewsFavoritesFragment extends BaseFragment implements
                 // when the footer scrolls into view. After the footer is removed it matches on the
                 // last row, but mAlsoHasData is already false then.
                 if (view.getLastVisiblePosition() == view.getCount() - 1) {
-                    if (mAlsoHasData) {
+                    if (mAlsoHasData && !mLoading) {
                         // The page is advanced before the task starts because LoadDataTask reads
                         // mPage when it runs.
                         mPage++;
@@ -210,6 +215,7 @@ public class NewsFavoritesFragment extends BaseFragment implements
                         // The item came from the adapter's own list, so it is removed as that same
                         // object.
                         if (mAdapter.remove(item)) {
+                            mDeleted++;
                             mAdapter.notifyDataSetChanged();
                         }
                     } else {

@@ -45,6 +45,8 @@ public class NewsRecordFragment extends BaseFragment implements
     private LayoutInflater mLayoutInflater;
     private boolean mAlsoHasData = true;
     private int mPage = 0;
+    private boolean mLoading = false;
+    private int mDeleted = 0;
     /**
      * When true, each record is passed through translate before display.
      */
@@ -86,6 +88,7 @@ public class NewsRecordFragment extends BaseFragment implements
      */
     public void refreshData() {
         mPage = 0;
+        mDeleted = 0;
         mAlsoHasData = true;
         if (mAdapter != null) {
             mAdapter.clear();
@@ -95,16 +98,18 @@ public class NewsRecordFragment extends BaseFragment implements
     }
 
     private void loadData() {
+        mLoading = true;
         new LoadDataTask().execute();
     }
 
     /**
-     * Ordered by readedAt descending, with offset page * 20, so page 1 covers records 20 to 39.
+     * Ordered by readedAt descending, with offset page * 20 less the records deleted since, so
+     * page 1 covers records 20 to 39 when none was deleted.
      */
     private List<NewsReadRecord> loadDataFromDatabase(int page) {
         return DataSupport.order("readedAt desc")
                 .limit(20)
-                .offset(page * 20)
+                .offset(page * 20 - mDeleted)
                 .find(NewsReadRecord.class);
     }
 
@@ -117,6 +122,7 @@ public class NewsRecordFragment extends BaseFragment implements
      * no-data hint appears only when the list holds nothing.
      */
     private void initData(final List<News> allData) {
+        mLoading = false;
         if (NormalUtils.isEmpty(allData)) {
             if (mAdapter == null || mAdapter.getCount() == 0) {
                 if (mTextHint != null) {
@@ -147,7 +153,7 @@ public class NewsRecordFragment extends BaseFragment implements
             // getCount includes the footer, so stopping with the footer visible requests the next
             // page.
             if (view.getLastVisiblePosition() == (view.getCount() - 1)) {
-                if (mAlsoHasData) {
+                if (mAlsoHasData && !mLoading) {
                     mPage++;
                     loadData();
                 }
@@ -208,6 +214,7 @@ public class NewsRecordFragment extends BaseFragment implements
                     // news is the same instance the adapter returned, so List.remove finds it by
                     // identity.
                     if (mAdapter.remove(news)) {
+                        mDeleted++;
                         mAdapter.notifyDataSetChanged();
                     }
                 } else {

@@ -41,6 +41,8 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	private DataAdapter mAdapter;
 	private LayoutInflater mLayoutInflater;
 	private int mPage = 0;
+	private boolean mLoading = false;
+	private int mDeleted = 0;
 	private ListView mListData;
 	private TextView mTextHint;
 	private View mProgress;
@@ -82,6 +84,7 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 		// The page and end flag are reset and old rows cleared before loading, so page 0 is not
 		// appended after stale entries.
 		mPage = 0;
+		mDeleted = 0;
 		mAlsoHasData = true;
 		if (mAdapter != null) {
 			mAdapter.clear();
@@ -91,15 +94,16 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	}
 
 	private void loadData() {
+		mLoading = true;
 		new LoadDataTask().execute();
 	}
 
 	/**
-	 * The page number maps to an offset of paramInt * 20. For example, page 2 reads rows 40 to 59
-	 * in descending reportedAt order.
+	 * The page number maps to an offset of paramInt * 20, less the rows deleted since. For
+	 * example, page 2 reads rows 40 to 59 in descending reportedAt order when none was deleted.
 	 */
 	private List<LocalPsychologicalTestError> loadDataFromDatabase(int paramInt) {
-		return DataSupport.order("reportedAt desc").limit(20).offset(paramInt * 20)
+		return DataSupport.order("reportedAt desc").limit(20).offset(paramInt * 20 - mDeleted)
 				.find(LocalPsychologicalTestError.class);
 	}
 
@@ -112,6 +116,7 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	 * paging. The "no data" hint appears only if nothing was loaded earlier.
 	 */
 	private void initData(List<LocalPsychologicalTestError> paramList) {
+		mLoading = false;
 		if (NormalUtils.isEmpty(paramList)) {
 			if (mAdapter == null || mAdapter.getCount() == 0) {
 				if (mTextHint != null) {
@@ -150,7 +155,7 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 			break;
 		case OnScrollListener.SCROLL_STATE_IDLE:
 			// The page is advanced before the load because the task reads mPage when it runs.
-			if ((paramAbsListView.getLastVisiblePosition() == paramAbsListView.getCount() - 1) && mAlsoHasData) {
+			if ((paramAbsListView.getLastVisiblePosition() == paramAbsListView.getCount() - 1) && mAlsoHasData && !mLoading) {
 				mPage++;
 				loadData();
 			}
@@ -198,6 +203,7 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 						if (deletedRows > 0) {
 							toast(R.string.delete_success);
 							if (mAdapter.remove(paramLocalNews)) {
+								mDeleted++;
 								mAdapter.notifyDataSetChanged();
 							}
 						} else {

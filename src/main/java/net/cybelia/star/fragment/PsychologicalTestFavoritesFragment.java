@@ -44,6 +44,8 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	private DataAdapter mAdapter;
 	private LayoutInflater mLayoutInflater;
 	private int mPage = 0;
+	private boolean mLoading = false;
+	private int mDeleted = 0;
 	private ListView mListData;
 	private TextView mTextHint;
 	private View mProgress;
@@ -87,6 +89,7 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 		// The page and end flag are reset and old rows cleared before loading, so page 0 is not
 		// appended after stale entries.
 		mPage = 0;
+		mDeleted = 0;
 		mAlsoHasData = true;
 		if (mAdapter != null) {
 			mAdapter.clear();
@@ -96,15 +99,16 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	}
 
 	private void loadData() {
+		mLoading = true;
 		new LoadDataTask().execute();
 	}
 
 	/**
-	 * The page number maps to an offset of paramInt * 20. For example, page 3 reads rows 60 to 79
-	 * in descending favoredAt order.
+	 * The page number maps to an offset of paramInt * 20, less the rows deleted since. For
+	 * example, page 3 reads rows 60 to 79 in descending favoredAt order when none was deleted.
 	 */
 	private List<PsychologicalTestFavorites> loadDataFromDatabase(int paramInt) {
-		return DataSupport.order("favoredAt desc").limit(20).offset(paramInt * 20)
+		return DataSupport.order("favoredAt desc").limit(20).offset(paramInt * 20 - mDeleted)
 				.find(PsychologicalTestFavorites.class);
 	}
 
@@ -118,6 +122,7 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	 * nothing was loaded earlier.
 	 */
 	private void initData(List<PsychologicalTest> paramList) {
+		mLoading = false;
 		if (NormalUtils.isEmpty(paramList)) {
 			if (mAdapter == null || mAdapter.getCount() == 0) {
 				if (mTextHint != null) {
@@ -156,7 +161,7 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 			break;
 		case OnScrollListener.SCROLL_STATE_IDLE:
 			// The page is advanced before the load because the task reads mPage when it runs.
-			if ((paramAbsListView.getLastVisiblePosition() == paramAbsListView.getCount() - 1) && mAlsoHasData) {
+			if ((paramAbsListView.getLastVisiblePosition() == paramAbsListView.getCount() - 1) && mAlsoHasData && !mLoading) {
 				mPage++;
 				loadData();
 			}
@@ -206,6 +211,7 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 							// List.remove matches by equals on the converted PsychologicalTest,
 							// not by objectId.
 							if (mAdapter.remove(paramLocalNews)) {
+								mDeleted++;
 								mAdapter.notifyDataSetChanged();
 							}
 						} else {

@@ -88,6 +88,7 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
      */
     public void refreshData() {
         mPage = 0;
+        mDeleted = 0;
         mAlsoHasData = true;
         if (mAdapter != null) {
             mAdapter.clear();
@@ -97,16 +98,18 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
     }
 
     private void loadData() {
+        mLoading = true;
         new LoadDataTask().execute();
     }
 
     /**
-     * Newest readedAt first, 20 rows per page. For example, page 2 gives offset 40.
+     * Newest readedAt first, 20 rows per page, less the records deleted since. For example,
+     * page 2 gives offset 40 when none was deleted.
      */
     private List<PsychologicalTestReadRecord> loadDataFromDatabase(int page) {
         List<PsychologicalTestReadRecord> data = DataSupport.
                 order("readedAt desc").limit(20).
-                offset(page * 20).find(PsychologicalTestReadRecord.class);
+                offset(page * 20 - mDeleted).find(PsychologicalTestReadRecord.class);
         return data;
     }
 
@@ -178,6 +181,7 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
      * still empty, and always ends paging.
      */
     private void initData(List<PsychologicalTest> data) {
+        mLoading = false;
         if (NormalUtils.isEmpty(data)) {
             if (mAdapter == null || mAdapter.getCount() == 0) {
                 if (mTextHint != null) {
@@ -204,13 +208,15 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
     }
 
     private int mPage = 0;
+    private boolean mLoading = false;
+    private int mDeleted = 0;
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             // The count includes the footer while it is attached, so this fires when the spinner
             // row comes into view after scrolling stops.
-            if (view.getLastVisiblePosition() == view.getCount() - 1 && mAlsoHasData) {
+            if (view.getLastVisiblePosition() == view.getCount() - 1 && mAlsoHasData && !mLoading) {
                 mPage++;
                 loadData();
             }
@@ -369,6 +375,7 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
                     toast(R.string.delete_success);
                     boolean remove = mAdapter.remove(data);
                     if (remove) {
+                        mDeleted++;
                         mAdapter.notifyDataSetChanged();
                     }
                 } else {

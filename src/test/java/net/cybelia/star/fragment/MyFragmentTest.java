@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 import net.cybelia.star.R;
@@ -37,6 +39,7 @@ import net.cybelia.star.litepal.LocalNewsError;
 import net.cybelia.star.litepal.LocalPsychologicalTestError;
 import net.cybelia.star.litepal.NewsFavorites;
 import net.cybelia.star.litepal.NewsReadRecord;
+import net.cybelia.star.litepal.PsychologicalTestFavorites;
 import net.cybelia.star.litepal.PsychologicalTestReadRecord;
 
 import org.junit.Test;
@@ -156,6 +159,106 @@ public class MyFragmentTest {
         assertTrue(DataSupport.isExist(LocalNewsError.class, "objectId = ?", "e1"));
         String rows = rows(list);
         assertTrue(rows, rows.contains("旧的错误") && !rows.contains("新的错误"));
+    }
+
+    @Test
+    public void afterADeleteTheNextPageStartsAtTheFirstRowNotYetShown() {
+        for (int i = 1; i <= 25; i++) {
+            String at = String.format("2024-03-01 10:%02d:00", i);
+            String title = String.format("row %02d", i);
+            new NewsReadRecord(news("n" + i, title), at).save();
+            new PsychologicalTestReadRecord(test("t" + i, title), at).save();
+            new NewsFavorites(news("n" + i, title), at).save();
+            new PsychologicalTestFavorites(test("t" + i, title), at).save();
+            new LocalNewsError(news("n" + i, title), "typo", at).save();
+        }
+        ReadRecordActivity.open(RuntimeEnvironment.getApplication());
+        Activity records = start(ReadRecordActivity.class, opened());
+        FavoritesActivity.open(RuntimeEnvironment.getApplication());
+        Activity favorites = start(FavoritesActivity.class, opened());
+        ErrorsActivity.open(RuntimeEnvironment.getApplication());
+        Activity errors = start(ErrorsActivity.class, opened());
+
+        Object[][] tabs = {{records, NewsRecordFragment.class}, {records, PsychologicalTestRecordFragment.class},
+                {favorites, NewsFavoritesFragment.class}, {favorites, PsychologicalTestFavoritesFragment.class},
+                {errors, NewsErrorFragment.class}};
+        for (Object[] tab : tabs) {
+            Activity screen = (Activity) tab[0];
+            @SuppressWarnings("unchecked")
+            Class<? extends Fragment> type = (Class<? extends Fragment>) tab[1];
+            ListView list = list(screen, type);
+            list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+            ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
+            TestSupport.settle();
+            restAtTheEnd(screen, type, 1);
+            TestSupport.settle();
+            String rows = rows(list);
+            assertEquals(type.getSimpleName() + rows, 0, times(rows, "row 25"));
+            for (int i = 1; i <= 24; i++) {
+                assertEquals(type.getSimpleName() + rows, 1, times(rows, String.format("row %02d", i)));
+            }
+        }
+    }
+
+    @Test
+    public void restingTwiceAtTheEndBeforeThePageArrivesLoadsThatPageOnce() {
+        for (int i = 1; i <= 45; i++) {
+            String at = String.format("2024-03-01 10:%02d:00", i);
+            String title = String.format("row %02d", i);
+            new NewsFavorites(news("n" + i, title), at).save();
+            new LocalNewsError(news("n" + i, title), "typo", at).save();
+            new LocalPsychologicalTestError(test("t" + i, title), "typo", at).save();
+        }
+        FavoritesActivity.open(RuntimeEnvironment.getApplication());
+        Activity favorites = start(FavoritesActivity.class, opened());
+        ErrorsActivity.open(RuntimeEnvironment.getApplication());
+        Activity errors = start(ErrorsActivity.class, opened());
+
+        Object[][] tabs = {{favorites, NewsFavoritesFragment.class}, {errors, NewsErrorFragment.class},
+                {errors, PsychologicalTestErrorFragment.class}};
+        for (Object[] tab : tabs) {
+            Activity screen = (Activity) tab[0];
+            @SuppressWarnings("unchecked")
+            Class<? extends Fragment> type = (Class<? extends Fragment>) tab[1];
+            ListView list = list(screen, type);
+            restAtTheEnd(screen, type, 2);
+            TestSupport.settle();
+            String rows = rows(list);
+            for (int i = 1; i <= 45; i++) {
+                assertEquals(type.getSimpleName() + rows, i > 5 ? 1 : 0, times(rows, String.format("row %02d", i)));
+            }
+            restAtTheEnd(screen, type, 1);
+            TestSupport.settle();
+            rows = rows(list);
+            for (int i = 1; i <= 45; i++) {
+                assertEquals(type.getSimpleName() + rows, 1, times(rows, String.format("row %02d", i)));
+            }
+        }
+    }
+
+    private static PsychologicalTest test(String objectId, String title) {
+        PsychologicalTest test = new PsychologicalTest();
+        test.setObjectId(objectId);
+        test.setTitle(title);
+        return test;
+    }
+
+    /** Scrolls a tab's list to its footer and lets it come to rest there a number of times in a row. */
+    private static void restAtTheEnd(Activity activity, Class<? extends Fragment> tab, int times) {
+        ListView list = list(activity, tab);
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            for (int i = 0; tab.isInstance(fragment) && i < times; i++) {
+                ((AbsListView.OnScrollListener) fragment).onScrollStateChanged(list,
+                        AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+            }
+        }
+    }
+
+    /** How many rows show a title. */
+    private static int times(String rows, String title) {
+        return rows.split(title + "\n", -1).length - 1;
     }
 
     private static News news(String objectId, String title) {

@@ -64,6 +64,7 @@ public class MyNewsCommentFragment extends BaseFragment implements AbsListView.O
      * Zero-based page index. The skip is mPage * 20, so page 2 skips the first 40 comments.
      */
     private int mPage = 0;
+    private boolean mLoading = false;
     private Context mContext;
     private User mUser;
     /**
@@ -89,17 +90,18 @@ public class MyNewsCommentFragment extends BaseFragment implements AbsListView.O
             mUser = (User) bundle.getSerializable("extra_user");
         }
 
-        // When there is no network, no adapter or scroll listener is set and nothing loads. Only
-        // the hint is shown.
+        mAdapter = new DataAdapter();
+        mListData.setOnScrollListener(this);
+        // The footer is added before setAdapter, because older Android versions reject
+        // addFooterView once an adapter is set.
+        mListData.addFooterView(mProgress);
+        mListData.setAdapter(mAdapter);
+        // When there is no network, nothing loads and the hint is shown. The first scroll to the
+        // footer or refreshData then asks for page 0.
         if (NetworkUtils.isConnected(mContext)) {
-            mAdapter = new DataAdapter();
-            mListData.setOnScrollListener(this);
-            // The footer is added before setAdapter, because older Android versions reject
-            // addFooterView once an adapter is set.
-            mListData.addFooterView(mProgress);
-            mListData.setAdapter(mAdapter);
             loadData();
         } else {
+            mPage = -1;
             mTextHint.setText(R.string.no_network);
             mTextHint.setVisibility(View.VISIBLE);
         }
@@ -137,20 +139,25 @@ public class MyNewsCommentFragment extends BaseFragment implements AbsListView.O
     }
 
     private void loadData() {
+        mLoading = true;
         BmobQuery<NewsComment> query = new BmobQuery<>();
         query.addWhereEqualTo("user", mUser);
         query.order("-updatedAt");
         query.setLimit(20);
         query.setSkip(mPage * 20);
         // Pulls the author's fields and the news article in the same request, so getUser() and
-        // getNews() return filled objects. Errors are dropped, and only successful results reach
-        // processData.
+        // getNews() return filled objects. Only successful results reach processData. On an error
+        // the page steps back, so the next scroll to the footer asks for it again.
         query.include("user.nickname,user.gender,news");
         query.findObjects(new FindListener<NewsComment>() {
             @Override
             public void done(List<NewsComment> comments, BmobException e) {
                 if (e == null) {
                     processData(comments);
+                } else {
+                    mPage--;
+                    mLoading = false;
+                    toast(R.string.load_failure);
                 }
             }
         });
@@ -171,6 +178,7 @@ public class MyNewsCommentFragment extends BaseFragment implements AbsListView.O
      * leaves loading on, so one more request may come back empty.
      */
     private void initData(List<NewsCommentWrap> data) {
+        mLoading = false;
         if (NormalUtils.isEmpty(data)) {
             if ((mAdapter == null || mAdapter.getCount() == 0) && mTextHint != null) {
                 mTextHint.setVisibility(View.VISIBLE);
@@ -199,9 +207,9 @@ public class MyNewsCommentFragment extends BaseFragment implements AbsListView.O
                 break;
             case SCROLL_STATE_IDLE:
                 // view.getCount() includes the footer, so this fires when the progress footer
-                // scrolls fully into view.
+                // scrolls fully into view. No page is asked while the previous one is loading.
                 if (view.getLastVisiblePosition() == (view.getCount() - 1)) {
-                    if (mAlsoHasData) {
+                    if (mAlsoHasData && !mLoading) {
                         // The page is advanced before the request, so the skip moves to the next
                         // 20.
                         mPage++;

@@ -50,6 +50,7 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 	
 	private boolean mAlsoHasData = true;
 	private int mPage = 0;
+	private boolean mLoading = false;
 	private boolean mTranslate = false;
 	private User mUser;
 	
@@ -68,16 +69,18 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 			mUser = (User)bundle.getSerializable("extra_user");
 		}
 		
+		mAdapter = new DataAdapter();
+		
+		mListData.setOnScrollListener(this);
+		// The footer is added before setAdapter, the order that older platform versions
+		// require for a footer to be shown.
+		mListData.addFooterView(mProgress);
+		mListData.setAdapter(mAdapter);
 		if (NetworkUtils.isConnected(mContext)) {
-			mAdapter = new DataAdapter();
-			
-			mListData.setOnScrollListener(this);
-			// The footer is added before setAdapter, the order that older platform versions
-			// require for a footer to be shown.
-			mListData.addFooterView(mProgress);
-			mListData.setAdapter(mAdapter);
 			loadData();
 		} else {
+			// Nothing was asked yet, so the first scroll to the footer asks for page 0.
+			mPage = -1;
 			mTextHint.setText(R.string.no_network);
 			mTextHint.setVisibility(View.VISIBLE);
 		}
@@ -124,6 +127,7 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 	 * 获取数据
 	 */
 	private void loadData() {
+		mLoading = true;
 		BmobQuery<PsychologicalComment> query = new BmobQuery<>();
 		
 		query.addWhereEqualTo("user", mUser);
@@ -138,10 +142,14 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 		query.findObjects(new FindListener<PsychologicalComment>() {
 			@Override
 			public void done(List<PsychologicalComment> data, BmobException e) {
-				// Only a successful query reaches processData. On error the list and footer stay
-				// as they are.
+				// Only a successful query reaches processData. On error the page steps back, so the
+				// next scroll to the footer asks for it again.
 				if (e == null) {
 					processData(data);
+				} else {
+					mPage--;
+					mLoading = false;
+					toast(R.string.load_failure);
 				}
 			}
 		});
@@ -160,6 +168,7 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 	 * @param data
 	 */
 	private void initData(List<PsychologicalCommentWrap> data) {
+		mLoading = false;
 		if (NormalUtils.isEmpty(data)) {
 			// The no-comments hint appears only when nothing has been loaded at all. An empty
 			// later page just ends paging.
@@ -404,9 +413,10 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 			case SCROLL_STATE_IDLE:
 				// The ListView count includes the progress footer. This test fires when the
 				// footer, or the last row once the footer is gone, is visible at rest.
-				// mAlsoHasData then decides whether another page is requested.
+				// mAlsoHasData then decides whether another page is requested, once the previous
+				// one has returned.
 				if (view.getLastVisiblePosition() == view.getCount() - 1) {
-					if (mAlsoHasData) {
+					if (mAlsoHasData && !mLoading) {
 						++mPage;
 						loadData();
 					}

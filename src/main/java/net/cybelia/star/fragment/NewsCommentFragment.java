@@ -56,6 +56,8 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 	
 	private boolean mAlsoHasData = true;
 	private int mPage = 0;
+	private int mInserted = 0;
+	private boolean mLoading = false;
 	private boolean mTranslate = false;
 	private News mData;
 	private boolean mJump = false;
@@ -82,16 +84,18 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 			}
 		}
 
-		if (NetworkUtils.isConnected(mContext)) {
-			mAdapter = new DataAdapter();
+		mAdapter = new DataAdapter();
 
-			mListData.setOnScrollListener(this);
-			// The footer is added before setAdapter, the order older platform versions require for
-			// a footer to be shown.
-			mListData.addFooterView(mProgress);
-			mListData.setAdapter(mAdapter);
+		mListData.setOnScrollListener(this);
+		// The footer is added before setAdapter, the order older platform versions require for
+		// a footer to be shown.
+		mListData.addFooterView(mProgress);
+		mListData.setAdapter(mAdapter);
+		if (NetworkUtils.isConnected(mContext)) {
 			loadData();
 		} else {
+			// Nothing was asked yet, so the first scroll to the footer asks for page 0.
+			mPage = -1;
 			mTextHint.setText(R.string.no_network);
 			mTextHint.setVisibility(View.VISIBLE);
 		}
@@ -144,6 +148,7 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 	 */
 	public void refreshData() {
 		mPage = 0;
+		mInserted = 0;
 		mAlsoHasData = true;
 
 		if (mAdapter != null) {
@@ -158,6 +163,7 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 	 * 获取数据
 	 */
 	private void loadData() {
+		mLoading = true;
 		BmobQuery<NewsComment> query = new BmobQuery<>();
 
 		query.addWhereEqualTo("news", mData);
@@ -165,17 +171,22 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 		query.setLimit(20);
 		// Paging is offset based, 20 rows per page. Page 0 skips 0 rows, and page 3 skips 60 and
 		// returns rows 61 to 80. The step here must match setLimit and the size check in initData.
-		query.setSkip(mPage * 20);
+		// Comments inserted at the top since the first page shift the rows by as many.
+		query.setSkip(mPage * 20 + mInserted);
 		// The user and news pointers are filled in by the same query, so rows can show nickname
 		// and icon without further requests.
 		query.include("user.nickname,user.gender,news");
 		query.findObjects(new FindListener<NewsComment>() {
 			@Override
 			public void done(List<NewsComment> data, BmobException e) {
-				// Only a successful query reaches processData. On error the list and footer stay
-				// as they are.
+				// Only a successful query reaches processData. On error the page steps back, so the
+				// next scroll to the footer asks for it again.
 				if (e == null) {
 					processData(data);
+				} else {
+					mPage--;
+					mLoading = false;
+					toast(R.string.load_failure);
 				}
 			}
 		});
@@ -194,6 +205,7 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 	 * @param data
 	 */
 	private void initData(List<NewsCommentWrap> data) {
+		mLoading = false;
 		if (NormalUtils.isEmpty(data)) {
 			// The no-comments hint appears only when nothing has been loaded at all. An empty
 			// later page just ends paging.
@@ -230,13 +242,14 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 		public void onReceive(Context context, Intent intent) {
 			String action = intent.getAction();
 			if (ACTION_UPDATE_NEWS_COMMENT.equals(action)) {
-				// The receiver acts only when the adapter exists, which happens only when the
-				// network was connected at view creation.
 				if (mAdapter != null) {
 					NewsCommentWrap data = (NewsCommentWrap) intent.getSerializableExtra("extra_comment");
 					// A newly posted comment is put at the top, matching the newest-first order of
 					// the query, and the list scrolls up to show it. add ignores a null extra.
 					mAdapter.add(data, 0);
+					if (data != null) {
+						mInserted++;
+					}
 					mAdapter.notifyDataSetChanged();
 					mListData.setSelection(0);
 
@@ -453,9 +466,9 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 			case SCROLL_STATE_IDLE:
 				// The ListView count includes the progress footer. This test fires when the
 				// footer, or the last row once it is gone, is visible at rest. mAlsoHasData then
-				// decides whether another page is requested.
+				// decides whether another page is requested, once the previous one has returned.
 				if (view.getLastVisiblePosition() == view.getCount() - 1) {
-					if (mAlsoHasData) {
+					if (mAlsoHasData && !mLoading) {
 						++mPage;
 						loadData();
 					}

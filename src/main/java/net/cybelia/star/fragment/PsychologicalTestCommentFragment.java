@@ -54,6 +54,7 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
     private PsychologicalTest mData;
 
     private boolean mAlsoHasData = true;
+    private boolean mLoading = false;
     private boolean mJump = false;
     private AdapterView.OnItemClickListener mOnItemClickListener = new AdapterView.OnItemClickListener() {
 
@@ -85,13 +86,15 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
                 mListData.setOnItemClickListener(mOnItemClickListener);
             }
         }
+        mAdapter = new DataAdapter();
+        mListData.setOnScrollListener(this);
+        mListData.addFooterView(mProgress);
+        mListData.setAdapter(mAdapter);
         if (NetworkUtils.isConnected(mContext)) {
-            mAdapter = new DataAdapter();
-            mListData.setOnScrollListener(this);
-            mListData.addFooterView(mProgress);
-            mListData.setAdapter(mAdapter);
             loadData();
         } else {
+            // Nothing was asked yet, so the first scroll to the footer asks for page 0.
+            mPage = -1;
             mTextHint.setText(R.string.no_network);
             mTextHint.setVisibility(View.VISIBLE);
         }
@@ -122,6 +125,7 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
 
     public void refreshData() {
         mPage = 0;
+        mInserted = 0;
         mAlsoHasData = true;
         if (mAdapter != null) {
             mAdapter.clear();
@@ -131,13 +135,15 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
     }
 
     private int mPage = 0;
+    private int mInserted = 0;
 
     private void loadData() {
+        mLoading = true;
         BmobQuery<PsychologicalComment> query = new BmobQuery<PsychologicalComment>();
         query.addWhereEqualTo("test", mData);
         query.order("-updatedAt");
         query.setLimit(20);
-        query.setSkip(mPage * 20);
+        query.setSkip(mPage * 20 + mInserted);
         query.include(
                 "user.nickname,user.gender,test");
         query.findObjects(new FindListener<PsychologicalComment>() {
@@ -146,6 +152,10 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
             public void done(List<PsychologicalComment> data, BmobException e) {
                 if (e == null) {
                     processData(data);
+                } else {
+                    mPage--;
+                    mLoading = false;
+                    toast(R.string.load_failure);
                 }
             }
         });
@@ -209,6 +219,7 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
     };
 
     private void initData(List<PsychologicalCommentWrap> data) {
+        mLoading = false;
         if (!NormalUtils.isEmpty(data)) {
             mAdapter.addAll(data);
             mAdapter.notifyDataSetChanged();
@@ -246,7 +257,7 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
             break;
         case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
             if (view.getLastVisiblePosition() == (view.getCount() - 1)
-                    && mAlsoHasData) {
+                    && mAlsoHasData && !mLoading) {
                 ++mPage;
                 loadData();
             }
@@ -393,6 +404,9 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
                     PsychologicalCommentWrap comment = (PsychologicalCommentWrap) intent
                             .getSerializableExtra("extra_comment");
                     mAdapter.add(comment, 0);
+                    if (comment != null) {
+                        mInserted++;
+                    }
                     mAdapter.notifyDataSetChanged();
                     mListData.setSelection(0);
                     if (mAdapter.getCount() > 0) {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +20,9 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
 import cn.bmob.v3.listener.UpdateListener;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +31,7 @@ import net.cybelia.star.TestSupport;
 import net.cybelia.star.bmob.News;
 import net.cybelia.star.bmob.NewsComment;
 import net.cybelia.star.bmob.User;
+import net.cybelia.star.fragment.NewsCommentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +93,41 @@ public class NewsCommentActivityTest {
         assertEquals(article.getObjectId(), stored.get(0).getNews().getObjectId());
         assertNotNull(stored.get(0).getUser());
         assertEquals(bob.getObjectId(), stored.get(0).getUser().getObjectId());
+    }
+
+    @Test
+    public void aPageThatFailsToLoadSaysSoAndIsAskedAgainOnTheNextScroll() throws IOException {
+        News article = news("Venus retrograde");
+        for (int i = 1; i <= 21; i++) {
+            comment(article, null, "Guest " + i, "comment " + i);
+        }
+        NewsCommentActivity activity = openComments(article);
+        ListView list = (ListView) activity.findViewById(R.id.listData);
+        assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
+
+        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/NewsComment.json");
+        byte[] rows = Files.readAllBytes(table.toPath());
+        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        scrollToEnd(activity, list);
+        assertEquals(activity.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
+        assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
+
+        Files.write(table.toPath(), rows);
+        scrollToEnd(activity, list);
+        assertEquals(21, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals("comment 21", text(list, 0, R.id.textContent));
+        assertEquals("comment 1", text(list, 20, R.id.textContent));
+    }
+
+    private static void scrollToEnd(NewsCommentActivity activity, ListView list) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NewsCommentFragment) {
+                ((NewsCommentFragment) fragment).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+            }
+        }
+        TestSupport.settle();
     }
 
     private static NewsCommentActivity openComments(News article) {

@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -41,6 +44,10 @@ import net.cybelia.star.litepal.NewsFavorites;
 import net.cybelia.star.litepal.NewsReadRecord;
 import net.cybelia.star.litepal.PsychologicalTestFavorites;
 import net.cybelia.star.litepal.PsychologicalTestReadRecord;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -306,5 +313,66 @@ public class MyFragmentTest {
             text.append(texts(list.getAdapter().getView(i, null, list)));
         }
         return text.toString();
+    }
+
+    @Test
+    public void myNewsCommentsSayWhenAPageFailsAndAskForItAgain() throws IOException {
+        User user = TestSupport.signUp("reader02", "secret02");
+        for (int i = 1; i <= 21; i++) {
+            NewsComment mine = new NewsComment();
+            mine.setUser(user);
+            mine.setContent("评论" + i);
+            save(mine);
+        }
+        MyCommentsActivity.open(RuntimeEnvironment.getApplication());
+        Activity screen = start(MyCommentsActivity.class, opened());
+        ListView list = list(screen, MyNewsCommentFragment.class);
+        assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
+
+        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/NewsComment.json");
+        byte[] rows = Files.readAllBytes(table.toPath());
+        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        restAtTheEnd(screen, MyNewsCommentFragment.class, 1);
+        TestSupport.settle();
+        assertEquals(screen.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
+        assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
+
+        Files.write(table.toPath(), rows);
+        restAtTheEnd(screen, MyNewsCommentFragment.class, 1);
+        TestSupport.settle();
+        assertEquals(21, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals("评论1", text(list, 20, R.id.textContent));
+    }
+
+    @Test
+    public void myCommentsOpenedOfflineListTheCommentsOnRefreshOnceOnline() {
+        User user = TestSupport.signUp("reader03", "secret03");
+        NewsComment news = new NewsComment();
+        news.setUser(user);
+        news.setContent("我的新闻评论");
+        save(news);
+        PsychologicalComment test = new PsychologicalComment();
+        test.setUser(user);
+        test.setContent("我的测试评论");
+        save(test);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        MyCommentsActivity.open(RuntimeEnvironment.getApplication());
+        FragmentActivity screen = (FragmentActivity) start(MyCommentsActivity.class, opened());
+        assertEquals(screen.getString(R.string.no_network), text(screen, R.id.textHint));
+
+        shadowOf(manager).setActiveNetworkInfo(online);
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyNewsCommentFragment) {
+                ((MyNewsCommentFragment) fragment).refreshData();
+            } else if (fragment instanceof MyPsychologicalTestCommentFragment) {
+                ((MyPsychologicalTestCommentFragment) fragment).refreshData();
+            }
+        }
+        TestSupport.settle();
+        assertTrue(rows(list(screen, MyNewsCommentFragment.class)).contains("我的新闻评论"));
+        assertTrue(rows(list(screen, MyPsychologicalTestCommentFragment.class)).contains("我的测试评论"));
     }
 }

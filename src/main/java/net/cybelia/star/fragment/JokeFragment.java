@@ -46,6 +46,7 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
     private DataAdapter mAdapter;
     private Context mContext;
     private boolean mAlsoHasData = true;
+    private boolean mLoading = false;
     private int mPage = 0;
     private TextView mTextHint;
     private ListView mListData;
@@ -69,16 +70,15 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
         // added as a footer and later removed once paging ends.
         mProgress = inflater.inflate(R.layout.custom_progress_color,
                 (ViewGroup) mListData, false);
-        // Without a connection no adapter or listeners are set, and mAdapter stays null.
+        mListData.setOnItemClickListener(this);
+        mListData.setOnItemLongClickListener(this);
+        mAdapter = new DataAdapter();
+        mListData.setOnScrollListener(this);
+        // The footer is added before setAdapter, which older platform versions require.
+        mListData.addFooterView(mProgress);
+        mListData.setAdapter(mAdapter);
         boolean isConnected = NetworkUtils.isConnected(mContext);
         if(isConnected) {
-            mListData.setOnItemClickListener(this);
-            mListData.setOnItemLongClickListener(this);
-            mAdapter = new DataAdapter();
-            mListData.setOnScrollListener(this);
-            // The footer is added before setAdapter, which older platform versions require.
-            mListData.addFooterView(mProgress);
-            mListData.setAdapter(mAdapter);
             loadData();
         } else {
             mTextHint.setText(R.string.no_network);
@@ -121,6 +121,7 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
     }
 
     private void loadData() {
+        mLoading = true;
         loadDataFromBmob(mPage);
     }
 
@@ -135,10 +136,14 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
         query.findObjects(new FindListener<Joke>() {
             @Override
             public void done(List<Joke> list, BmobException e) {
-                // Only a successful query goes on to translation and display. On error the list
-                // and footer stay as they are.
+                // Only a successful query goes on to translation and display. On error the page is
+                // stepped back, so the next scroll to the footer asks for it again.
                 if(e == null) {
                     translateData(list);
+                } else {
+                    mPage--;
+                    mLoading = false;
+                    toast(R.string.load_failure);
                 }
             }
         });
@@ -149,6 +154,7 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
     }
 
     private void initData(List<Joke> list) {
+        mLoading = false;
         if(NormalUtils.isEmpty(list)) {
             // The "no data" hint is shown only when nothing has been listed at all. An empty later
             // page just ends paging.
@@ -184,7 +190,7 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
                 // getCount() includes the footer, so this fires when the progress footer scrolls
                 // into view.
                 if (view.getLastVisiblePosition() == view.getCount() - 1) {
-                    if(mAlsoHasData) {
+                    if(mAlsoHasData && !mLoading) {
                         mPage ++;
                         loadData();
                     }
@@ -221,7 +227,7 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
                         // Option indexes must match the order of R.array.joke_options: 0 copies, 1
                         // shares.
                         if(which == 0) {
-                            StringBuffer buffer = new StringBuffer(data.getContent());
+                            StringBuffer buffer = new StringBuffer(data.getContent() != null ? data.getContent() : "");
                             String image = data.getImage();
                             // The image URL is added to the copied text only for jokes flagged
                             // withImage that have a non-empty URL.

@@ -23,8 +23,10 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.cybelia.star.R;
 import net.cybelia.star.activity.ReadNewsActivity;
@@ -52,6 +54,7 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
     private LayoutInflater mLayoutInflater;
     private Configuration mConfig;
     private boolean mAlsoHasData = true;
+    private boolean mLoading = false;
     /**
      * When connectivity returns and the list is still empty, reload from the first page. A list
      * that already has rows is left alone.
@@ -80,9 +83,9 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
     private int mIndex = 0;
     /**
      * Keyed by objectId; true marks an item as read. Filled from NewsReadRecord during translation
-     * and on click, and cleared on every full reload.
+     * (off the main thread, hence synchronized) and on click, and cleared on every full reload.
      */
-    private HashMap<String, Boolean> mMapOfStatus = null;
+    private Map<String, Boolean> mMapOfStatus = null;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -106,7 +109,7 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
         mListData.setOnItemClickListener(mOnItemClickListener);
         mContext.registerReceiver(mConnectivityReceiver, new IntentFilter(
                 ConnectivityManager.CONNECTIVITY_ACTION));
-        mMapOfStatus = new HashMap<String, Boolean>();
+        mMapOfStatus = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
         startLoadData();
         return view;
@@ -147,12 +150,14 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
     }
 
     private void loadData() {
+        mLoading = true;
         new LoadDataTask().execute();
     }
 
     /**
      * Fetches visible items, newest updatedAt first, 20 per page; page 1 skips the first 20. On
-     * error the callback does nothing, so the list, footer and mEmpty stay as they were.
+     * error the page is stepped back and a hint shown, so the next scroll to the end asks for it
+     * again.
      */
     private void loadDataFromBmob(int page) {
         BmobQuery<News> bmobQuery = new BmobQuery<News>();
@@ -169,6 +174,10 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
                     // from the database.
                     insertData(allData);
                     translateData(allData);
+                } else {
+                    mPage--;
+                    mLoading = false;
+                    toast(R.string.load_failure);
                 }
             }
         });
@@ -183,6 +192,7 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
      * no-data hint appears only when nothing at all is listed.
      */
     private void initData(final List<News> allData) {
+        mLoading = false;
         if (NormalUtils.isEmpty(allData)) {
             if (mAdapter == null || mAdapter.getCount() == 0) {
                 if (mTextHint != null) {
@@ -256,7 +266,7 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
             // getCount includes the footer, so scrolling the progress footer into view and
             // stopping loads the next page.
             if (view.getLastVisiblePosition() == (view.getCount() - 1)) {
-                if (mAlsoHasData) {
+                if (mAlsoHasData && !mLoading) {
                     mPage++;
                     loadData();
                 }

@@ -42,6 +42,8 @@ public class OrderFragment extends BaseFragment
     private User mUser;
 
     private boolean mAlsoHasData = true;
+    private boolean mLoading = false;
+    private int mDeleted = 0;
     private boolean mJump = false;
     private AdapterView.OnItemClickListener mOnItemClickListener = new AdapterView.OnItemClickListener() {
 
@@ -76,11 +78,11 @@ public class OrderFragment extends BaseFragment
             }
         }
         mListData.setOnItemLongClickListener(this);
+        mAdapter = new DataAdapter();
+        mListData.setOnScrollListener(this);
+        mListData.addFooterView(mProgress);
+        mListData.setAdapter(mAdapter);
         if (NetworkUtils.isConnected(mContext)) {
-            mAdapter = new DataAdapter();
-            mListData.setOnScrollListener(this);
-            mListData.addFooterView(mProgress);
-            mListData.setAdapter(mAdapter);
             loadData();
         } else {
             mTextHint.setText(R.string.no_network);
@@ -109,6 +111,7 @@ public class OrderFragment extends BaseFragment
 
     public void refreshData() {
         mPage = 0;
+        mDeleted = 0;
         mAlsoHasData = true;
         if (mAdapter != null) {
             mAdapter.clear();
@@ -120,17 +123,22 @@ public class OrderFragment extends BaseFragment
     private int mPage = 0;
 
     private void loadData() {
+        mLoading = true;
         BmobQuery<OrderForm> query = new BmobQuery<OrderForm>();
         query.addWhereEqualTo("user", mUser);
         query.order("-updatedAt");
         query.setLimit(20);
-        query.setSkip(mPage * 20);
+        query.setSkip(mPage * 20 - mDeleted);
         query.findObjects(new FindListener<OrderForm>() {
 
             @Override
             public void done(List<OrderForm> data, BmobException e) {
                 if (e == null) {
                     processData(data);
+                } else {
+                    mPage--;
+                    mLoading = false;
+                    toast(R.string.load_failure);
                 }
             }
         });
@@ -169,6 +177,7 @@ public class OrderFragment extends BaseFragment
     };
 
     private void initData(List<OrderForm> data) {
+        mLoading = false;
         if (!NormalUtils.isEmpty(data)) {
             mAdapter.addAll(data);
             mAdapter.notifyDataSetChanged();
@@ -206,7 +215,7 @@ public class OrderFragment extends BaseFragment
             break;
         case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
             if (view.getLastVisiblePosition() == (view.getCount() - 1)
-                    && mAlsoHasData) {
+                    && mAlsoHasData && !mLoading) {
                 ++mPage;
                 loadData();
             }
@@ -338,6 +347,7 @@ public class OrderFragment extends BaseFragment
                                 public void done(BmobException e) {
                                     if(e == null) {
                                         if(mAdapter.remove(data)) {
+                                            mDeleted++;
                                             mAdapter.notifyDataSetChanged();
                                         }
                                         toast(R.string.delete_success);

@@ -19,8 +19,10 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.cybelia.star.R;
 import net.cybelia.star.activity.ReadPsychologicalTestActivity;
@@ -70,9 +72,10 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
     private boolean mLoading = false;
 
     /**
-     * Maps objectId to read state; only read tests are put in. getView grays titles found here.
+     * Maps objectId to read state; only read tests are put in, off the main thread, hence
+     * synchronized. getView grays titles found here.
      */
-    private HashMap<String, Boolean> mMapOfStatus = null;
+    private Map<String, Boolean> mMapOfStatus = null;
 
     private Configuration mConfig;
 
@@ -100,7 +103,7 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
             // categories.
             mCategoryId = bundle.getInt("extra_category_id", 0);
         }
-        mMapOfStatus = new HashMap<>();
+        mMapOfStatus = Collections.synchronizedMap(new HashMap<String, Boolean>());
         // Only the tab whose category equals mFirstCategoryId loads by itself; other tabs wait for
         // startLoad.
         if (mCategoryId == mFirstCategoryId) {
@@ -149,6 +152,7 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
     }
 
     private void loadData() {
+        mLoading = true;
         new LoadDataTask().execute();
     }
 
@@ -169,12 +173,17 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
 
             @Override
             public void done(List<PsychologicalTest> data, BmobException e) {
-                // On error nothing is shown and paging state is left as it was.
+                // On error the page is stepped back and a hint shown, so the next scroll to the end
+                // asks for it again.
                 if (e == null) {
                     // Rows are saved under mCategoryId, the same key loadDataFromDatabase filters
                     // on. The all-categories tab therefore caches its rows under category 0.
                     insertData(mCategoryId, data);
                     translateData(data);
+                } else {
+                    mPage--;
+                    mLoading = false;
+                    toast(R.string.load_failure);
                 }
             }
 
@@ -260,6 +269,7 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
      * still empty, and always ends paging.
      */
     private void initData(List<PsychologicalTest> data) {
+        mLoading = false;
         if (NormalUtils.isEmpty(data)) {
             if (mAdapter == null || mAdapter.getCount() == 0) {
                 if (mTextHint != null) {
@@ -332,7 +342,7 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             // The count includes the footer while it is attached, so this fires when the spinner
             // row comes into view after scrolling stops.
-            if (view.getLastVisiblePosition() == view.getCount() - 1 && mAlsoHasData) {
+            if (view.getLastVisiblePosition() == view.getCount() - 1 && mAlsoHasData && !mLoading) {
                 mPage++;
                 loadData();
             }

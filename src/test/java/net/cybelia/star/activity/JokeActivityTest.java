@@ -10,19 +10,27 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
 import net.cybelia.star.bmob.Joke;
+import net.cybelia.star.fragment.JokeFragment;
 import net.cybelia.star.stubserver.StubServer;
 import net.cybelia.star.util.NormalUtils;
 
@@ -57,6 +65,63 @@ public class JokeActivityTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         WebView web = (WebView) reader.findViewById(R.id.webContent);
         assertEquals("new joke", shadowOf(web).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void aFailedPageSaysSoAndIsAskedForAgainOnTheNextStopAtTheBottom() throws IOException {
+        for (int i = 1; i <= 25; i++) {
+            Joke joke = new Joke();
+            joke.setContent("joke " + i);
+            joke.setWithImage(false);
+            joke.setVisibility(true);
+            joke.save(null);
+        }
+        JokeActivity activity = openJokes();
+        ListView list = (ListView) activity.findViewById(R.id.listData);
+        assertEquals(20, contents(list).size());
+
+        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/Joke.json");
+        byte[] rows = Files.readAllBytes(table.toPath());
+        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        stopAtTheBottom(activity, list);
+        assertEquals(activity.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
+        assertEquals(20, contents(list).size());
+        Files.write(table.toPath(), rows);
+        stopAtTheBottom(activity, list);
+        assertEquals(25, contents(list).size());
+    }
+
+    @Test
+    public void jokesOpenedOfflineAreListedWhenRefreshedOnline() {
+        joke("a joke", true, false, null);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        JokeActivity activity = openJokes();
+        TextView hint = (TextView) activity.findViewById(R.id.textHint);
+        assertEquals(activity.getString(R.string.no_network), hint.getText().toString());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        ((JokeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content)).refreshData();
+        TestSupport.settle();
+        ListView list = (ListView) activity.findViewById(R.id.listData);
+        assertEquals(1, contents(list).size());
+        assertEquals("a joke", ((Joke) list.getItemAtPosition(0)).getContent());
+        assertEquals(View.GONE, hint.getVisibility());
+    }
+
+    @Test
+    public void copyingAPictureJokeWithoutTextCopiesItsImage() {
+        joke(null, true, true, "http://japi.juhe.cn/joke/pic/3.png");
+        Bundle extras = new Bundle();
+        extras.putBoolean("extra_with_image", true);
+        JokeActivity activity = openJokes(R.id.id_picture_joke, R.string.discover_picture_joke, extras);
+        option((ListView) activity.findViewById(R.id.listData), 0);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://japi.juhe.cn/joke/pic/3.png",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        assertEquals(activity.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -123,6 +188,25 @@ public class JokeActivityTest {
 
     private static JokeActivity openJokes(int id, int title, Bundle extras) {
         return openDiscover(JokeActivity.class, id, title, extras);
+    }
+
+    private static void stopAtTheBottom(JokeActivity activity, ListView list) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((JokeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content))
+                .onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        TestSupport.settle();
+    }
+
+    private static Set<String> contents(ListView list) {
+        Set<String> contents = new HashSet<String>();
+        for (int i = 0; i < list.getCount(); i++) {
+            Object item = list.getItemAtPosition(i);
+            if (item instanceof Joke) {
+                contents.add(((Joke) item).getContent());
+            }
+        }
+        return contents;
     }
 
     private static void option(ListView list, int which) {

@@ -3,22 +3,32 @@ package net.cybelia.star.activity;
 import static net.cybelia.star.TestSupport.openDiscover;
 import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
 import net.cybelia.star.bmob.PsychologicalTest;
+import net.cybelia.star.fragment.PsychologicalTestFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J08: the psychological tests screen (PsychologicalTestActivity): ten category tabs, each listing its own tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +62,74 @@ public class PsychologicalTestActivityTest {
         assertEquals("character test", titles(activity, 2).get(0));
     }
 
-    private static List<String> titles(PsychologicalTestActivity activity, int tab) {
-        ListView list = (ListView) activity.getSupportFragmentManager()
+    @Test
+    public void aTabListsTestsPublishedSinceItLoadedWhenTheUserComesBackToIt() {
+        PsychologicalTestActivity activity = openDiscover(PsychologicalTestActivity.class, R.id.id_psychological_test,
+                R.string.discover_psychological_test, new Bundle());
+        assertEquals(0, titles(activity, 0).size());
+        test("new love test", PsychologicalTestActivity.CATEGORY_ID_LOVE, 1);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        TestSupport.settle();
+        tabs.getChildAt(0).performClick();
+        TestSupport.settle();
+        assertEquals(1, titles(activity, 0).size());
+        assertEquals("new love test", titles(activity, 0).get(0));
+    }
+
+    @Test
+    public void aSecondStopAtTheBottomWaitsForThePageAndAFailedPageIsAskedForAgain() throws IOException {
+        for (int i = 1; i <= 45; i++) {
+            PsychologicalTest test = new PsychologicalTest();
+            test.setTitle("test " + i);
+            test.setCategory(PsychologicalTestActivity.CATEGORY_ID_LOVE);
+            test.setVisibility(1);
+            test.save(null);
+        }
+        PsychologicalTestActivity activity = openDiscover(PsychologicalTestActivity.class, R.id.id_psychological_test,
+                R.string.discover_psychological_test, new Bundle());
+        assertEquals(20, titles(activity, 0).size());
+
+        stopAtTheBottom(activity, 2);
+        List<String> titles = titles(activity, 0);
+        assertEquals(40, titles.size());
+        assertEquals(40, new HashSet<String>(titles).size());
+
+        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/PsychologicalTest.json");
+        byte[] rows = Files.readAllBytes(table.toPath());
+        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        stopAtTheBottom(activity, 1);
+        assertEquals(activity.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
+        assertEquals(40, titles(activity, 0).size());
+        Files.write(table.toPath(), rows);
+        stopAtTheBottom(activity, 1);
+        titles = titles(activity, 0);
+        assertEquals(45, titles.size());
+        assertEquals(45, new HashSet<String>(titles).size());
+        assertEquals("test 1", titles.get(44));
+    }
+
+    /** Scrolls the first tab to its footer and stops there a number of times before the page can arrive. */
+    private static void stopAtTheBottom(PsychologicalTestActivity activity, int times) {
+        PsychologicalTestFragment tab = (PsychologicalTestFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.bodyPager + ":0");
+        ListView list = list(activity, 0);
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < times; i++) {
+            tab.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        }
+        TestSupport.settle();
+    }
+
+    private static ListView list(PsychologicalTestActivity activity, int tab) {
+        return (ListView) activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.bodyPager + ":" + tab).getView()
                 .findViewById(R.id.listData);
+    }
+
+    private static List<String> titles(PsychologicalTestActivity activity, int tab) {
+        ListView list = list(activity, tab);
         List<String> titles = new ArrayList<String>();
         for (int i = 0; i < list.getCount(); i++) {
             Object item = list.getItemAtPosition(i);

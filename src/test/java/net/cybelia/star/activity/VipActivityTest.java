@@ -11,7 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,14 +25,20 @@ import cn.bmob.v3.BmobUser;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
 import net.cybelia.star.bmob.BlockAdsVip;
 import net.cybelia.star.bmob.OrderForm;
 import net.cybelia.star.bmob.User;
+import net.cybelia.star.fragment.OrderFragment;
 import net.cybelia.star.util.UserUtils;
 
 import org.junit.Before;
@@ -134,6 +144,72 @@ public class VipActivityTest {
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(1, orders().size());
         assertEquals("order-2", orders().get(0).getOrderId());
+    }
+
+    @Test
+    public void aFailedPageOfOrdersSaysSoAndIsAskedForAgainOnTheNextStopAtTheBottom() throws IOException {
+        for (int i = 1; i <= 25; i++) {
+            new OrderForm(user, "order-" + i, null, "Reward " + i, "Thanks", false, "WeChat", "test", false, 6.6)
+                    .save(null);
+        }
+        VipActivity screen = openVip();
+        screen.findViewById(R.id.btnRight).performClick();
+        OrderActivity orders = next(screen, OrderActivity.class);
+        ListView list = (ListView) orders.findViewById(R.id.listData);
+        assertEquals(20, names(list).size());
+
+        File table = new File(app.getFilesDir(), "bmob/OrderForm.json");
+        byte[] rows = Files.readAllBytes(table.toPath());
+        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        stopAtTheBottom(orders, list);
+        assertEquals(app.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
+        assertEquals(20, names(list).size());
+        Files.write(table.toPath(), rows);
+        stopAtTheBottom(orders, list);
+        assertEquals(25, names(list).size());
+    }
+
+    @Test
+    public void ordersOpenedOfflineAreListedWhenRefreshedOnline() {
+        new OrderForm(user, "order-1", null, "Reward", "Thanks", false, "WeChat", "test", false, 6.6)
+                .save(null);
+        VipActivity screen = openVip();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        screen.findViewById(R.id.btnRight).performClick();
+        OrderActivity orders = next(screen, OrderActivity.class);
+        assertEquals(app.getString(R.string.no_network), text(orders, R.id.textHint));
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        fragment(orders).refreshData();
+        TestSupport.settle();
+        ListView list = (ListView) orders.findViewById(R.id.listData);
+        assertEquals(1, names(list).size());
+        assertEquals("Reward", rowText(list, 0, R.id.textName));
+        assertEquals(View.GONE, orders.findViewById(R.id.textHint).getVisibility());
+    }
+
+    private static OrderFragment fragment(OrderActivity orders) {
+        return (OrderFragment) orders.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static void stopAtTheBottom(OrderActivity orders, ListView list) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment(orders).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        TestSupport.settle();
+    }
+
+    private static Set<String> names(ListView list) {
+        Set<String> names = new HashSet<String>();
+        for (int i = 0; i < list.getCount(); i++) {
+            Object item = list.getItemAtPosition(i);
+            if (item instanceof OrderForm) {
+                names.add(((OrderForm) item).getName());
+            }
+        }
+        return names;
     }
 
     private static void activate(VipActivity screen, String code) {

@@ -17,6 +17,9 @@ import android.widget.TextView;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.SaveListener;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J07: the news tab (NewsFragment): server rows page by page, read marks, the offline cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,35 @@ public class NewsFragmentTest {
     }
 
     @Test
+    public void aSecondStopAtTheBottomWaitsForThePageAndAFailedPageIsAskedForAgain() throws IOException {
+        for (int i = 1; i <= 45; i++) {
+            news("news " + i, 1).save(saved());
+        }
+        TestSupport.settle();
+        MainActivity main = openNewsTab();
+        ListView list = (ListView) fragment(main).getView().findViewById(R.id.listData);
+        assertEquals(20, titles(list).size());
+
+        stopAtTheBottom(main, list, 2);
+        List<String> titles = titles(list);
+        assertEquals(40, titles.size());
+        assertEquals(40, new HashSet<String>(titles).size());
+
+        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/News.json");
+        byte[] rows = Files.readAllBytes(table.toPath());
+        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        stopAtTheBottom(main, list, 1);
+        assertEquals(main.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
+        assertEquals(40, titles(list).size());
+        Files.write(table.toPath(), rows);
+        stopAtTheBottom(main, list, 1);
+        titles = titles(list);
+        assertEquals(45, titles.size());
+        assertEquals(45, new HashSet<String>(titles).size());
+        assertEquals("news 1", titles.get(44));
+    }
+
+    @Test
     public void offlineTheTabShowsTheCachedRowsWithTheirReadMarks() {
         news("server only", 1).save(saved());
         TestSupport.settle();
@@ -104,6 +137,16 @@ public class NewsFragmentTest {
         main.findViewById(R.id.btnNews).performClick();
         TestSupport.settle();
         return main;
+    }
+
+    /** Scrolls to the footer and stops there a number of times before the page can arrive. */
+    private static void stopAtTheBottom(MainActivity main, ListView list, int times) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < times; i++) {
+            fragment(main).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        }
+        TestSupport.settle();
     }
 
     private static NewsFragment fragment(MainActivity main) {

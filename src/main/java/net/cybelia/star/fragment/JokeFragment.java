@@ -81,6 +81,8 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
         if(isConnected) {
             loadData();
         } else {
+            // Nothing was asked yet, so the first scroll to the footer asks for page 0.
+            mPage = -1;
             mTextHint.setText(R.string.no_network);
             mTextHint.setVisibility(View.VISIBLE);
         }

@@ -85,6 +85,8 @@ public class OrderFragment extends BaseFragment
         if (NetworkUtils.isConnected(mContext)) {
             loadData();
         } else {
+            // Nothing was asked yet, so the first scroll to the footer asks for page 0.
+            mPage = -1;
             mTextHint.setText(R.string.no_network);
             mTextHint.setVisibility(View.VISIBLE);
         }

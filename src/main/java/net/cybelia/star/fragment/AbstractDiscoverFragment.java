@@ -152,8 +152,7 @@ public abstract class AbstractDiscoverFragment extends BaseFragment {
         String value = list_data.getValue();
         Bundle extras = list_data.getExtras();
         FragmentActivity context = getActivity();
-        DiscoverUtils.forceLikeApp(id);
-        DiscoverUtils.getForceLikeApp();
+        mForceLikeApp = DiscoverUtils.forceLikeApp(id) && DiscoverUtils.getForceLikeApp();
 
         if (name != null) {
             MobclickAgent.onEvent(context, "discover_click", name);

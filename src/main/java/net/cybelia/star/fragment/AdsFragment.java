@@ -134,6 +134,7 @@ public class AdsFragment extends BaseFragment implements ViewPager.OnPageChangeL
             if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
                 if (NetworkUtils.isConnected(context) && (mCycleAdsManager != null)) {
                     if (!mLoading) {
+                        mLoading = true;
                         mCycleAdsManager.loadAds();
                     }
                 }
@@ -204,6 +205,7 @@ public class AdsFragment extends BaseFragment implements ViewPager.OnPageChangeL
     public void onDestroyView() {
         super.onDestroyView();
         mContext.unregisterReceiver(mConnectivityReceiver);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**

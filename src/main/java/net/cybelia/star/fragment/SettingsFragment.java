@@ -42,6 +42,7 @@ import net.cybelia.star.util.UserUtils;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -72,6 +73,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
     private TimePickerDialog mTimePickerDialog;
     private FragmentManager mFragmentManager;
     private String[] mContentTextSizeOptions;
+    private Subscription mCacheSizeSubscription;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -117,6 +119,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mCacheSizeSubscription.unsubscribe();
     }
 
     private void init() {
@@ -181,8 +184,8 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
 
     private void displayCacheSize() {
         // Measuring the folder walks the disk on an io thread. The label is set back on the main
-        // thread.
-        Observable.just(Glide.getPhotoCacheDir(mContext)).map(new Func1<File, String>() {
+        // thread, unless the view is destroyed first.
+        mCacheSizeSubscription = Observable.just(Glide.getPhotoCacheDir(mContext)).map(new Func1<File, String>() {
             @Override
             public String call(File file) {
                 long size = NormalUtils.getFolderSize(file);
@@ -314,6 +317,8 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
 
     private void pickTimeDialog() {
         if (mTimePickerDialog != null) {
+            // The label, shown again, holds the saved time until another is picked.
+            initTime();
             mTimePickerDialog.show(mFragmentManager, "hour_minute");
         }
     }

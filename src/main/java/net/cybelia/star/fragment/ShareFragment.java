@@ -17,6 +17,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.List;
 
@@ -53,9 +54,9 @@ public class ShareFragment extends BaseDialogFragment implements AdapterView.OnI
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        // The base context, not the activity, backs clipboard access, thumbnail loading and item
-        // icons.
-        mContext = getActivity().getBaseContext();
+        // The activity backs clipboard access, thumbnail loading, item icons and the share steps,
+        // which run after the dialog has been dismissed and this fragment detached.
+        mContext = getActivity();
         mLayoutInflater = inflater;
 
         View rootView = inflater.inflate(R.layout.fragment_share, container, false);
@@ -167,10 +168,10 @@ public class ShareFragment extends BaseDialogFragment implements AdapterView.OnI
             shareIntent.putExtra(Intent.EXTRA_TEXT, data.getText());
 
             try {
-                startActivity(Intent.createChooser(shareIntent, getText(R.string.share_label)));
+                mContext.startActivity(Intent.createChooser(shareIntent, mContext.getText(R.string.share_label)));
             } catch (Exception e) {
                 e.printStackTrace();
-                toast(R.string.share_failure);
+                Toast.makeText(mContext, R.string.share_failure, Toast.LENGTH_LONG).show();
             }
         } else {
             Bundle params = new Bundle();
@@ -185,7 +186,7 @@ public class ShareFragment extends BaseDialogFragment implements AdapterView.OnI
             } else if (data.getImageUrl() != null) {
                 params.putString("imageUrl", data.getImageUrl());
             }
-            params.putString("appName", getString(R.string.app_name));
+            params.putString("appName", mContext.getString(R.string.app_name));
             params.putString("title", data.getTitle());
             params.putString("summary", data.getText());
         }
@@ -200,7 +201,7 @@ public class ShareFragment extends BaseDialogFragment implements AdapterView.OnI
             ClipboardUtils.copy(mContext, data.getText());
         }
 
-        toast(R.string.copy_success);
+        Toast.makeText(mContext, R.string.copy_success, Toast.LENGTH_LONG).show();
     }
 
     private class LoadDataAsyncTask extends AbstractAsyncTask<Void, List<ShareItem>> {
@@ -266,7 +267,7 @@ public class ShareFragment extends BaseDialogFragment implements AdapterView.OnI
                 // The image source is chosen in this order: resource id, local file path, remote
                 // URL, then the built-in default icon.
                 if (mData.getImageId() != 0) {
-                    bitmap = BitmapFactory.decodeResource(getResources(), mData.getImageId());
+                    bitmap = BitmapFactory.decodeResource(mContext.getResources(), mData.getImageId());
                 } else if (mData.getImagePath() != null) {
                     bitmap = BitmapFactory.decodeFile(mData.getImagePath());
                 } else if (mData.getImageUrl() != null) {
@@ -275,7 +276,7 @@ public class ShareFragment extends BaseDialogFragment implements AdapterView.OnI
                     bitmap = ImageUtils.getBitmapFromUrl(mContext, mData.getImageUrl(),
                             mShareThumbSize, mShareThumbSize);
                 } else {
-                    bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.wx_default_icon_144);
+                    bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.wx_default_icon_144);
                 }
 
                 if (bitmap != null) {

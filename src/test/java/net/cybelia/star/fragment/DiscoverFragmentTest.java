@@ -2,6 +2,7 @@ package net.cybelia.star.fragment;
 
 import static net.cybelia.star.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,12 +21,14 @@ import net.cybelia.star.activity.LuckActivity;
 import net.cybelia.star.activity.MainActivity;
 import net.cybelia.star.activity.PhoneLuckActivity;
 import net.cybelia.star.config.Configuration;
+import net.cybelia.star.util.DiscoverUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J10: the discover grid (every tool opens its screen; the 'new' badge clears once opened). */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,24 @@ public class DiscoverFragmentTest {
         assertEquals(View.GONE, flag(grid, phone));
         GridView again = open().findViewById(R.id.gridDiscover);
         assertEquals(View.GONE, flag(again, phone));
+    }
+
+    @Test
+    public void forcedEntryClearsTheForceFlagWhenTheGridPauses() {
+        Configuration.getInstance(app).setConstellationId(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        controller.get().findViewById(R.id.btnDiscover).performClick();
+        settle();
+        GridView grid = controller.get().findViewById(R.id.gridDiscover);
+        int phone = find(grid, app.getString(R.string.discover_phone_luck));
+        grid.performItemClick(null, phone, grid.getAdapter().getItemId(phone));
+        controller.pause().resume();
+        assertTrue(DiscoverUtils.getForceLikeApp());
+        int search = find(grid, app.getString(R.string.discover_luck_search));
+        grid.performItemClick(null, search, grid.getAdapter().getItemId(search));
+        controller.pause();
+        assertFalse(DiscoverUtils.getForceLikeApp());
     }
 
     private MainActivity open() {

@@ -17,11 +17,11 @@ public class NotifyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        // Read before the action check, but it only gates posting: when the alarm setting is off,
-        // the broadcast is dropped.
+        // Read before the action check, but it only gates posting and the next alarm: when the
+        // alarm setting is off, the broadcast is dropped.
         boolean alarmConstellation = Configuration.getInstance(context).getAlarmConstellation();
-        // Only this action posts a notification; any other action reaching this receiver
-        // reschedules the daily alarm through NotifyService.
+        // Only this action posts a notification and then sets the next day's alarm through
+        // NotifyService; any other action reaching this receiver reschedules the daily alarm.
         if ("net.cybelia.star.action.NOTIFICATION".equals(action)) {
             if (alarmConstellation) {
                 AlarmNotification notification = new AlarmNotification(context,
@@ -37,6 +37,8 @@ public class NotifyReceiver extends BroadcastReceiver {
 
                 // The badge is set to 1, not incremented, so repeated alarms still show 1.
                 BadgeUtil.setBadgeCount(context, 1);
+
+                NotifyService.open(context);
             }
         } else {
             NotifyService.open(context);

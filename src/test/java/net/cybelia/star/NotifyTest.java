@@ -51,6 +51,12 @@ public class NotifyTest {
         assertEquals(1, posted.size());
         assertEquals(app.getString(R.string.today_constellation_message, "巨蟹座"),
                 posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        // delivering the alarm sets the next one at the chosen time
+        ShadowAlarmManager.ScheduledAlarm next = runService();
+        assertTrue(next.triggerAtTime > now && next.triggerAtTime <= System.currentTimeMillis() + 24 * 3600 * 1000L);
+        at.setTimeInMillis(next.triggerAtTime);
+        assertEquals(21, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, at.get(Calendar.MINUTE));
     }
 
     @Test

@@ -84,13 +84,15 @@ public class ReadNewsActivity extends BaseWebActivity implements View.OnClickLis
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // These ids must match the ones given in initMenu: 0 share, 1 favorites, 2 text size,
-            // 3 report error. Share is skipped while no news is loaded.
+            // 3 report error. Share and favorites are skipped while no news is loaded.
             if (0 == id) {
                 if (mData != null) {
                     share();
                 }
             } else if (1 == id) {
-                saveFavorStatus();
+                if (mData != null) {
+                    saveFavorStatus();
+                }
             } else if (2 == id) {
                 displayContentTextSizeOptionsDialog(mCallback);
             } else if (3 == id) {

@@ -3,6 +3,7 @@ package net.cybelia.star.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.ImageButton;
@@ -41,9 +42,15 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
         Intent intent = getIntent();
         // A missing intent, a null action or any other action all lead to the mobile flow. Only
-        // the email action selects the email flow.
+        // the email action selects the email flow. A recreated activity keeps its restored step,
+        // and the reset step its title.
         String action = intent != null ? intent.getAction() : null;
-        if (ACTION_RESET_PASSWORD_BY_EMAIL.equals(action)) {
+        if (savedInstanceState != null) {
+            Fragment step = mFragmentManager.findFragmentById(R.id.content);
+            if (step instanceof ResetPasswordByMobileFragment || step instanceof ResetPasswordByEmailFragment) {
+                mTextTitle.setText(R.string.find_password_lable);
+            }
+        } else if (ACTION_RESET_PASSWORD_BY_EMAIL.equals(action)) {
             InputEmailFragment fragment = new InputEmailFragment();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             transaction.replace(R.id.content, fragment);

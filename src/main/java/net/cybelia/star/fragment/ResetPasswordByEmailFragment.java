@@ -74,6 +74,11 @@ public class ResetPasswordByEmailFragment extends BaseFragment implements View.O
         BmobUser.resetPasswordByEmail(mEmail, new UpdateListener() {
             @Override
             public void done(BmobException e) {
+                // getString needs an attached fragment, so an answer that arrives after the
+                // screen is left is dropped.
+                if (getActivity() == null) {
+                    return;
+                }
                 if (e == null) {
                     mTextHint.setText(getString(R.string.reset_password_by_email_success, mEmail));
                     mResetPasswordSuccess = true;

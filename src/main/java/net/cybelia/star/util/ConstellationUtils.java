@@ -216,7 +216,7 @@ public class ConstellationUtils {
 
     /**
      * Same walk as getConstellations, but attribute values are used as resource names without
-     * stripping "@". Every Throwable per element is caught.
+     * stripping "@". Every Throwable per element is caught and that element skipped.
      */
     public static ArrayList<Zodiac> getZodiacs(Context context) {
         Resources resourcer = context.getResources();
@@ -249,11 +249,12 @@ public class ConstellationUtils {
                     parser.next();
                 } catch (Throwable e) {
                     partial = list;
+                    parser.next();
                 }
             }
             parser.close();
             return list;
-        } catch (XmlPullParserException e) {
+        } catch (XmlPullParserException | IOException e) {
             e.printStackTrace();
             parser.close();
             return partial;

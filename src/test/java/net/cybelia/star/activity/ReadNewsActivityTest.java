@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import cn.bmob.v3.listener.FindListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import net.cybelia.star.R;
 import net.cybelia.star.TestSupport;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** J07: reading a news article (ReadNewsActivity): content, read record, comments button, favourite, text size, share, report an error. */
@@ -69,6 +72,29 @@ public class ReadNewsActivityTest {
         menu(activity, activity.getString(R.string.cancel_favorites_label));
         assertEquals(activity.getString(R.string.cancel_favor), ShadowToast.getTextOfLatestToast());
         assertEquals(0, DataSupport.where("objectId = ?", news.getObjectId()).find(NewsFavorites.class).size());
+    }
+
+    @Test
+    public void favouriteTappedWhileALinkedArticleLoadsWaitsForTheArticle() {
+        News news = savedNews();
+        Application app = RuntimeEnvironment.getApplication();
+        ReadNewsActivity.open(app, news.getObjectId());
+        // background tasks run within the tap, so a failing task fails the tap
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
+        ReadNewsActivity activity = Robolectric.buildActivity(ReadNewsActivity.class,
+                shadowOf(app).getNextStartedActivity()).create().start().postCreate(null).resume().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress).getVisibility());
+        TestSupport.menu(activity, activity.getString(R.string.favorites_label));
+        assertEquals("Mars enters Leo", ((TextView) activity.findViewById(R.id.textNewsTitle)).getText().toString());
+        assertEquals(0, DataSupport.where("objectId = ?", news.getObjectId()).find(NewsFavorites.class).size());
+        TestSupport.menu(activity, activity.getString(R.string.favorites_label));
+        assertEquals(activity.getString(R.string.favor_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, DataSupport.where("objectId = ?", news.getObjectId()).find(NewsFavorites.class).size());
     }
 
     @Test

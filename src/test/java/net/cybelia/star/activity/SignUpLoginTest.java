@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,6 +100,31 @@ public class SignUpLoginTest {
                 requestResetMail("nobody@example.com"));
         assertEquals(app.getString(R.string.reset_password_by_email_success, "stella@example.com"),
                 requestResetMail("stella@example.com"));
+    }
+
+    @Test
+    public void resetByEmailStepSurvivesRecreationAndLeavingBeforeTheAnswer() {
+        newUser("stella01", "secret12", null, "stella@example.com");
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.btnForgetPassword).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogItems)).performItemClick(null, 1, 1);
+        ActivityController<ResetPasswordActivity> controller = Robolectric.buildActivity(ResetPasswordActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup();
+        TestSupport.settle();
+        type(controller.get(), R.id.editEmail, "stella@example.com");
+        controller.get().findViewById(R.id.btnForgetPassword).performClick();
+        TestSupport.settle();
+        controller.recreate();
+        TestSupport.settle();
+        ResetPasswordActivity reset = controller.get();
+        assertEquals(app.getString(R.string.find_password_lable), TestSupport.text(reset, R.id.textTitle));
+        assertTrue(reset.findViewById(R.id.btnUpdatePassword).isShown());
+
+        reset.findViewById(R.id.btnUpdatePassword).performClick();
+        reset.findViewById(R.id.btnBack).performClick();
+        controller.pause().stop().destroy();
+        TestSupport.settle();
+        assertTrue(reset.isFinishing());
     }
 
     private String requestResetMail(String email) {

@@ -404,15 +404,21 @@ public class ReadNewsActivity extends BaseWebActivity implements View.OnClickLis
                 record.save();
             }
 
-            exist = DataSupport.isExist(NewsFavorites.class, "objectId = ?", mData.getObjectId());
+            final boolean favored = DataSupport.isExist(NewsFavorites.class, "objectId = ?", mData.getObjectId());
             //加载收藏状态
-            if (exist) {
-                mFavoritesItem.setIcon(R.drawable.ic_menu_favor_yes);
-                mFavoritesItem.setTitle(getString(R.string.cancel_favorites_label));
-            } else {
-                mFavoritesItem.setIcon(R.drawable.ic_menu_favor_no);
-                mFavoritesItem.setTitle(getString(R.string.favorites_label));
-            }
+            // The menu item is shown and toggled on the main thread, so it is set there.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (favored) {
+                        mFavoritesItem.setIcon(R.drawable.ic_menu_favor_yes);
+                        mFavoritesItem.setTitle(getString(R.string.cancel_favorites_label));
+                    } else {
+                        mFavoritesItem.setIcon(R.drawable.ic_menu_favor_no);
+                        mFavoritesItem.setTitle(getString(R.string.favorites_label));
+                    }
+                }
+            });
 
             //统计
             String channel = NormalUtils.getChannel(getBaseContext());

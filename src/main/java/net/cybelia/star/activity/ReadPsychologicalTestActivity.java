@@ -733,17 +733,23 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
             }
 
             // 保存收藏状态
-            boolean exist = DataSupport.isExist(
+            final boolean exist = DataSupport.isExist(
                     PsychologicalTestFavorites.class,
                     "objectId = ?",
                     mData.getObjectId());
-            if (exist) {
-                mFavoritesItem.setIcon(R.drawable.ic_menu_favor_yes);
-                mFavoritesItem.setTitle(getString(R.string.cancel_favorites_label));
-            } else {
-                mFavoritesItem.setIcon(R.drawable.ic_menu_favor_no);
-                mFavoritesItem.setTitle(getString(R.string.favorites_label));
-            }
+            // The menu item is shown and toggled on the main thread, so it is set there.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (exist) {
+                        mFavoritesItem.setIcon(R.drawable.ic_menu_favor_yes);
+                        mFavoritesItem.setTitle(getString(R.string.cancel_favorites_label));
+                    } else {
+                        mFavoritesItem.setIcon(R.drawable.ic_menu_favor_no);
+                        mFavoritesItem.setTitle(getString(R.string.favorites_label));
+                    }
+                }
+            });
 
             // 统计阅读次数
             String channel = NormalUtils.getChannel(getBaseContext());

@@ -31,10 +31,9 @@ import net.cybelia.star.util.NormalUtils;
 public class AlertDialog extends Dialog implements View.OnClickListener {
 
 	/**
-	 * Static and set only by the Builder constructor, so a Builder must exist before onCreate
-	 * runs; the most recent Builder's context supplies the inflater for every dialog.
+	 * Set from the dialog's own context, so no finished activity is held past its dialog.
 	 */
-	private static LayoutInflater mLayoutInflater;
+	private LayoutInflater mLayoutInflater;
 	private ImageView mDialogIcon;
 	private TextView mDialogTitle;
 	private ImageButton mDialogClose;
@@ -60,6 +59,7 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
 		super(context, R.style.MyDialogStyle);
 		mContext = context;
 		mBuilder = builder;
+		mLayoutInflater = LayoutInflater.from(context);
 
 	}
 
@@ -345,7 +345,6 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
 
 		public Builder(Context context) {
 			mContext = context;
-			mLayoutInflater = LayoutInflater.from(mContext);
 		}
 
 		public Builder setDialogIcon(int iconId) {

@@ -125,13 +125,16 @@ public class DatabaseManager {
             // copy the bundled database from raw resources to the database file.
             InputStream input = mContext.getApplicationContext().getResources().openRawResource(R.raw.horoscope);
             FileOutputStream output = new FileOutputStream(mDataBaseFile);
-            byte[] buffer = new byte[BUFFER_SIZE];
-            int bytesRead;
-            while ((bytesRead = input.read(buffer)) > 0) {
-                output.write(buffer, 0, bytesRead);
+            try {
+                byte[] buffer = new byte[BUFFER_SIZE];
+                int bytesRead;
+                while ((bytesRead = input.read(buffer)) > 0) {
+                    output.write(buffer, 0, bytesRead);
+                }
+            } finally {
+                input.close();
+                output.close();
             }
-            input.close();
-            output.close();
             Configuration.getInstance(mContext).setDatabaseVersion(CURRENT_DATABASE_VERSION);
         } catch (FileNotFoundException e) {
             e.printStackTrace();

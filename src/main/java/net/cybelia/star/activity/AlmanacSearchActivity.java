@@ -297,6 +297,9 @@ public class AlmanacSearchActivity extends DiscoverBaseActivity implements
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					if (cursor != null) {
+						cursor.close();
+					}
 					return data;
 				}
 				try {

@@ -105,6 +105,8 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 	private class LoadDataTask extends
 			AbstractAsyncTask<String, ArrayList<ConstellationMatchData>> {
 
+		private ArrayList<ConstellationMatchData> mOther;
+
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -126,12 +128,12 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 				try {
 					result = new ArrayList<ConstellationMatchData>();
 					try {
-						// The list is reused across searches and cleared first, so reverse lookups
-						// only ever see rows from the current sign.
-						if (mOtherData == null) {
-							mOtherData = new ArrayList<ConstellationMatchData>();
+						// Each load fills its own list, handed over in onPostExecute, so reverse
+						// lookups only ever see rows from the current sign.
+						if (mOther == null) {
+							mOther = new ArrayList<ConstellationMatchData>();
 						} else {
-							mOtherData.clear();
+							mOther.clear();
 						}
 						Cursor cursor = mDatabaseUtils
 								.getConstellationMatch(man);
@@ -148,7 +150,7 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 									if (man.equals(mMan)) {
 										result.add(matchData);
 									} else {
-										mOtherData.add(matchData);
+										mOther.add(matchData);
 									}
 								}
 							}
@@ -157,7 +159,8 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 							cursor.close();
 						}
 					} catch (Throwable e) {
-						// Keep whatever was collected so far.
+						// A partial list is not shown as the result.
+						result = null;
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -176,6 +179,7 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 			// Closes the database opened in onPreExecute, so each load opens and closes it exactly
 			// once.
 			mDatabaseUtils.closeDatabase();
+			mOtherData = mOther;
 
 			mGroupResult.removeAllViews();
 			// Jumps back to the top so a new search does not keep the previous scroll position.
@@ -275,6 +279,9 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 				mGroupResult.setVisibility(View.VISIBLE);
 			} else {
 				mGroupResult.setVisibility(View.GONE);
+				if (result == null) {
+					toast(R.string.load_failure);
+				}
 			}
 		}
 	}

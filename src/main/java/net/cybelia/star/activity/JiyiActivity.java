@@ -269,6 +269,9 @@ public class JiyiActivity extends DiscoverBaseActivity implements View.OnClickLi
 			if (data != null) {
 				int icon = data.icon;
 				boolean display = data.display;
+				// A recycled view may come from a cleared cell, so it is shown again
+				view.setBackgroundColor(Color.TRANSPARENT);
+				view.setVisibility(View.VISIBLE);
 				
 				// A zero icon means none was assigned, and the cell is left as it is.
 				if (icon != 0) {

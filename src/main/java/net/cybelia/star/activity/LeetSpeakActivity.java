@@ -113,9 +113,13 @@ public class LeetSpeakActivity extends DiscoverBaseActivity implements View.OnCl
 	}
 	
 	private class LoadDataTask extends AbstractAsyncTask<Integer, ConvertData> {
+		private String mInStr;
+		
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
+			// The input text is read here on the main thread, when the button is pressed.
+			mInStr = mEditInStr.getText().toString();
 			if (mProgress != null) {
 				mProgress.setVisibility(View.VISIBLE);
 			}
@@ -126,9 +130,7 @@ public class LeetSpeakActivity extends DiscoverBaseActivity implements View.OnCl
 		@Override
 		protected ConvertData doInBackground(Integer ... params) {
 			if (params != null && params.length > 0) {
-				// The input text is read here, inside the task, and not when the button was
-				// pressed.
-				return JuheUtils.convertData(mEditInStr.getText().toString(), params[0]);
+				return JuheUtils.convertData(mInStr, params[0]);
 			}
 			return null;
 		}

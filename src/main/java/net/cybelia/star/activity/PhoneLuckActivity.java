@@ -230,9 +230,9 @@ public class PhoneLuckActivity extends DiscoverBaseActivity implements View.OnCl
                     int index = phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                     phone = phones.getString(index);
                 }
-                if (!phones.isClosed()) {
-                    phones.close();
-                }
+            }
+            if (!phones.isClosed()) {
+                phones.close();
             }
         }
         return phone;

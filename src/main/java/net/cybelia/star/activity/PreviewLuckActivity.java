@@ -154,13 +154,14 @@ public class PreviewLuckActivity extends BaseActivity implements View.OnClickLis
                 try {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
-                    fos.close();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     return false;
                 } catch (IOException e) {
                     e.printStackTrace();
                     return false;
+                } finally {
+                    fos.close();
                 }
             }
             // Recycled only after a successful write, so the bitmap must not be used after this

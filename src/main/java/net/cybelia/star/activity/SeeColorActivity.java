@@ -342,6 +342,12 @@ public class SeeColorActivity extends DiscoverBaseActivity implements View.OnCli
         mScore = 0;
         mTime = MAX_TIME;
         mCellIndex = 0;
+        mRedStep = 50;
+        mGreenStep = 50;
+        mBlueStep = 50;
+        mRed = false;
+        mGreen = false;
+        mBlue = false;
         next(true);
     }
     

@@ -75,7 +75,7 @@ public class ShureBoxActivity extends DiscoverBaseActivity implements View.OnCli
                     // equals mNumber, which starts at 1, so those taps fall through to the other
                     // branches.
                     int number = mAdapter.get(position);
-                    if (mNumber == number) {
+                    if (mStarted && mNumber == number) {
                         // mNumber stops at MAX_COUNT, so it never names a number the grid does not
                         // hold.
                         if (mNumber < MAX_COUNT) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -81,6 +83,45 @@ public class JiyiActivityTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogMessage)).getText().toString());
         assertEquals(activity.getString(R.string.game_record_time_format, 3),
                 ((TextView) activity.findViewById(R.id.textRecordTime)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void cellsStillInPlayStayShownWhenTheGridScrollsAfterMatches() {
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        DiscoverBaseActivity.openDiscover(grid, JiyiActivity.class, R.id.id_jiyi,
+                grid.getString(R.string.discover_jiyi), new Bundle());
+        Intent intent = shadowOf(grid).getNextStartedActivity();
+        JiyiActivity activity = Robolectric.buildActivity(JiyiActivity.class, intent).setup().get();
+        mGrid = activity.findViewById(R.id.gridPattern);
+        TestSupport.settle();
+        activity.findViewById(R.id.btnStart).performClick();
+        TestSupport.settle();
+        List<Integer> order = new ArrayList<Integer>();
+        while (order.size() < 36) {
+            int first = 0;
+            while (order.contains(first)) {
+                first++;
+            }
+            int icon = ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(first)).getIcon();
+            for (int i = first; i < 36; i++) {
+                if (!order.contains(i) && ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(i)).getIcon() == icon) {
+                    order.add(i);
+                }
+            }
+        }
+        for (int i = 0; i <= 30; i++) {
+            tap(order.get(i));
+        }
+        assertTrue(mGrid.getChildCount() < 36);
+        for (int step = 0; step < 40; step++) {
+            mGrid.scrollListBy(step < 20 ? 20 : -20);
+            for (int i = 0; i < mGrid.getChildCount(); i++) {
+                if (mGrid.getAdapter().getItem(mGrid.getFirstVisiblePosition() + i) != null) {
+                    assertEquals(View.VISIBLE, mGrid.getChildAt(i).getVisibility());
+                }
+            }
+        }
     }
 
     @Test

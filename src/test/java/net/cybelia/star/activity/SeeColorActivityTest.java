@@ -2,6 +2,7 @@ package net.cybelia.star.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,6 +76,34 @@ public class SeeColorActivityTest {
         assertEquals(time, text(R.id.textTime));
         tap(0);
         assertEquals(mActivity.getString(R.string.please_click_to_start), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewGameStartsAtTheFirstGamesDifficulty() {
+        for (int i = 0; i < 3; i++) {
+            tap(oddCell());
+        }
+        assertEquals(mActivity.getString(R.string.points_label, 3), text(R.id.textScore));
+        timeOut().findViewById(R.id.button2).performClick();
+        TestSupport.settle();
+        assertSteps(50, 50, 50);
+        tap(oddCell());
+        assertSteps(49, 50, 50);
+    }
+
+    /** Each channel of the odd cell is the normal one plus its step, or the same where that passes 255. */
+    private void assertSteps(int red, int green, int blue) {
+        int odd = oddCell();
+        ListAdapter adapter = mGrid.getAdapter();
+        int other = ((CellView) adapter.getView(odd, null, mGrid).findViewById(R.id.cellView)).getColor();
+        int normal = ((CellView) adapter.getView((odd + 1) % adapter.getCount(), null, mGrid)
+                .findViewById(R.id.cellView)).getColor();
+        int[] steps = {red, green, blue};
+        int[] shifts = {16, 8, 0};
+        for (int i = 0; i < 3; i++) {
+            int diff = ((other >> shifts[i]) & 0xff) - ((normal >> shifts[i]) & 0xff);
+            assertTrue(diff + " for " + steps[i], diff == steps[i] || diff == 0 && ((normal >> shifts[i]) & 0xff) + steps[i] > 255);
+        }
     }
 
     private Dialog timeOut() {

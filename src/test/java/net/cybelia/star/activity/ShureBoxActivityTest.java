@@ -3,7 +3,9 @@ package net.cybelia.star.activity;
 import static net.cybelia.star.TestSupport.openDiscover;
 import static net.cybelia.star.TestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,6 +55,14 @@ public class ShureBoxActivityTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) result.findViewById(R.id.dialogMessage)).getText().toString()
                 .startsWith("本次用时：3秒"));
+
+        result.findViewById(R.id.button1).performClick();
+        TestSupport.settle();
+        tap(grid, 25);
+        TestSupport.settle();
+        assertSame(result, ShadowDialog.getLatestDialog());
+        assertFalse(result.isShowing());
+        assertEquals(activity.getString(R.string.please_click_to_start), ShadowToast.getTextOfLatestToast());
     }
 
     private static void tap(GridView grid, int number) {

@@ -152,7 +152,9 @@ public class PreviewLuckActivity extends BaseActivity implements View.OnClickLis
             FileOutputStream fos = new FileOutputStream(file);
             if (fos != null) {
                 try {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                        return false;
+                    }
                     fos.flush();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();

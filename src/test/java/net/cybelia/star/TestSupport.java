@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -27,7 +28,10 @@ import net.cybelia.star.bmob.User;
 import net.cybelia.star.stubserver.StubServer;
 import net.cybelia.star.app.PopupMenu;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,6 +120,31 @@ public final class TestSupport {
         });
         settle();
         return row;
+    }
+
+    /**
+     * Scrolls a list to its footer and lets it come to rest there a number of times in a row, before
+     * a page can arrive, as the list's scroll listener hears it; then settles.
+     */
+    public static void restAtTheEnd(ListView list, AbsListView.OnScrollListener listener, int times) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < times; i++) {
+            listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        }
+        settle();
+    }
+
+    /** The file in which the data service keeps a table. */
+    public static Path table(String name) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/" + name + ".json").toPath();
+    }
+
+    /** Makes a table unreadable, so that the data service fails its queries; returns its rows to write back. */
+    public static byte[] breakTable(String name) throws IOException {
+        byte[] rows = Files.readAllBytes(table(name));
+        Files.write(table(name), "not json".getBytes("UTF-8"));
+        return rows;
     }
 
     /** The texts of all text views in a view tree, each followed by a line break. */

@@ -13,10 +13,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -80,13 +78,11 @@ public class JokeActivityTest {
         ListView list = (ListView) activity.findViewById(R.id.listData);
         assertEquals(20, contents(list).size());
 
-        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/Joke.json");
-        byte[] rows = Files.readAllBytes(table.toPath());
-        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        byte[] rows = TestSupport.breakTable("Joke");
         stopAtTheBottom(activity, list);
         assertEquals(activity.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
         assertEquals(20, contents(list).size());
-        Files.write(table.toPath(), rows);
+        Files.write(TestSupport.table("Joke"), rows);
         stopAtTheBottom(activity, list);
         assertEquals(25, contents(list).size());
     }
@@ -191,11 +187,8 @@ public class JokeActivityTest {
     }
 
     private static void stopAtTheBottom(JokeActivity activity, ListView list) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((JokeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content))
-                .onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        TestSupport.settle();
+        TestSupport.restAtTheEnd(list,
+                (JokeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content), 1);
     }
 
     private static Set<String> contents(ListView list) {

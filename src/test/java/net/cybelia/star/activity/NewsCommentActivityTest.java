@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
 import cn.bmob.v3.listener.UpdateListener;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -105,14 +102,12 @@ public class NewsCommentActivityTest {
         ListView list = (ListView) activity.findViewById(R.id.listData);
         assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
 
-        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/NewsComment.json");
-        byte[] rows = Files.readAllBytes(table.toPath());
-        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        byte[] rows = TestSupport.breakTable("NewsComment");
         scrollToEnd(activity, list);
         assertEquals(activity.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
         assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
 
-        Files.write(table.toPath(), rows);
+        Files.write(TestSupport.table("NewsComment"), rows);
         scrollToEnd(activity, list);
         assertEquals(21, list.getAdapter().getCount() - list.getFooterViewsCount());
         assertEquals("comment 21", text(list, 0, R.id.textContent));
@@ -120,14 +115,11 @@ public class NewsCommentActivityTest {
     }
 
     private static void scrollToEnd(NewsCommentActivity activity, ListView list) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof NewsCommentFragment) {
-                ((NewsCommentFragment) fragment).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+                TestSupport.restAtTheEnd(list, (NewsCommentFragment) fragment, 1);
             }
         }
-        TestSupport.settle();
     }
 
     private static NewsCommentActivity openComments(News article) {

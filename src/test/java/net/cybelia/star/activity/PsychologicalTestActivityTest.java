@@ -3,16 +3,12 @@ package net.cybelia.star.activity;
 import static net.cybelia.star.TestSupport.openDiscover;
 import static net.cybelia.star.TestSupport.save;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -27,7 +23,6 @@ import net.cybelia.star.fragment.PsychologicalTestFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J08: the psychological tests screen (PsychologicalTestActivity): ten category tabs, each listing its own tests. */
@@ -95,13 +90,11 @@ public class PsychologicalTestActivityTest {
         assertEquals(40, titles.size());
         assertEquals(40, new HashSet<String>(titles).size());
 
-        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/PsychologicalTest.json");
-        byte[] rows = Files.readAllBytes(table.toPath());
-        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        byte[] rows = TestSupport.breakTable("PsychologicalTest");
         stopAtTheBottom(activity, 1);
         assertEquals(activity.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
         assertEquals(40, titles(activity, 0).size());
-        Files.write(table.toPath(), rows);
+        Files.write(TestSupport.table("PsychologicalTest"), rows);
         stopAtTheBottom(activity, 1);
         titles = titles(activity, 0);
         assertEquals(45, titles.size());
@@ -113,13 +106,7 @@ public class PsychologicalTestActivityTest {
     private static void stopAtTheBottom(PsychologicalTestActivity activity, int times) {
         PsychologicalTestFragment tab = (PsychologicalTestFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.bodyPager + ":0");
-        ListView list = list(activity, 0);
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < times; i++) {
-            tab.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        }
-        TestSupport.settle();
+        TestSupport.restAtTheEnd(list(activity, 0), tab, times);
     }
 
     private static ListView list(PsychologicalTestActivity activity, int tab) {

@@ -13,9 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +23,6 @@ import cn.bmob.v3.BmobUser;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -158,13 +155,11 @@ public class VipActivityTest {
         ListView list = (ListView) orders.findViewById(R.id.listData);
         assertEquals(20, names(list).size());
 
-        File table = new File(app.getFilesDir(), "bmob/OrderForm.json");
-        byte[] rows = Files.readAllBytes(table.toPath());
-        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        byte[] rows = TestSupport.breakTable("OrderForm");
         stopAtTheBottom(orders, list);
         assertEquals(app.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
         assertEquals(20, names(list).size());
-        Files.write(table.toPath(), rows);
+        Files.write(TestSupport.table("OrderForm"), rows);
         stopAtTheBottom(orders, list);
         assertEquals(25, names(list).size());
     }
@@ -195,10 +190,7 @@ public class VipActivityTest {
     }
 
     private static void stopAtTheBottom(OrderActivity orders, ListView list) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        fragment(orders).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        TestSupport.settle();
+        TestSupport.restAtTheEnd(list, fragment(orders), 1);
     }
 
     private static Set<String> names(ListView list) {

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.AbsListView;
@@ -45,7 +44,6 @@ import net.cybelia.star.litepal.NewsReadRecord;
 import net.cybelia.star.litepal.PsychologicalTestFavorites;
 import net.cybelia.star.litepal.PsychologicalTestReadRecord;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -252,13 +250,9 @@ public class MyFragmentTest {
 
     /** Scrolls a tab's list to its footer and lets it come to rest there a number of times in a row. */
     private static void restAtTheEnd(Activity activity, Class<? extends Fragment> tab, int times) {
-        ListView list = list(activity, tab);
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            for (int i = 0; tab.isInstance(fragment) && i < times; i++) {
-                ((AbsListView.OnScrollListener) fragment).onScrollStateChanged(list,
-                        AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+            if (tab.isInstance(fragment)) {
+                TestSupport.restAtTheEnd(list(activity, tab), (AbsListView.OnScrollListener) fragment, times);
             }
         }
     }
@@ -329,15 +323,13 @@ public class MyFragmentTest {
         ListView list = list(screen, MyNewsCommentFragment.class);
         assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
 
-        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/NewsComment.json");
-        byte[] rows = Files.readAllBytes(table.toPath());
-        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        byte[] rows = TestSupport.breakTable("NewsComment");
         restAtTheEnd(screen, MyNewsCommentFragment.class, 1);
         TestSupport.settle();
         assertEquals(screen.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
         assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
 
-        Files.write(table.toPath(), rows);
+        Files.write(TestSupport.table("NewsComment"), rows);
         restAtTheEnd(screen, MyNewsCommentFragment.class, 1);
         TestSupport.settle();
         assertEquals(21, list.getAdapter().getCount() - list.getFooterViewsCount());

@@ -7,17 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.SaveListener;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -64,10 +61,7 @@ public class NewsFragmentTest {
         assertEquals(main.getResources().getColor(R.color.gray),
                 ((TextView) row.findViewById(R.id.textTitle)).getCurrentTextColor());
 
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        fragment(main).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        TestSupport.settle();
+        TestSupport.restAtTheEnd(list, fragment(main), 1);
         titles = titles(list);
         assertEquals(25, titles.size());
         assertEquals(25, new HashSet<String>(titles).size());
@@ -90,13 +84,11 @@ public class NewsFragmentTest {
         assertEquals(40, titles.size());
         assertEquals(40, new HashSet<String>(titles).size());
 
-        File table = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bmob/News.json");
-        byte[] rows = Files.readAllBytes(table.toPath());
-        Files.write(table.toPath(), "not json".getBytes("UTF-8"));
+        byte[] rows = TestSupport.breakTable("News");
         stopAtTheBottom(main, list, 1);
         assertEquals(main.getString(R.string.load_failure), ShadowToast.getTextOfLatestToast());
         assertEquals(40, titles(list).size());
-        Files.write(table.toPath(), rows);
+        Files.write(TestSupport.table("News"), rows);
         stopAtTheBottom(main, list, 1);
         titles = titles(list);
         assertEquals(45, titles.size());
@@ -141,12 +133,7 @@ public class NewsFragmentTest {
 
     /** Scrolls to the footer and stops there a number of times before the page can arrive. */
     private static void stopAtTheBottom(MainActivity main, ListView list, int times) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < times; i++) {
-            fragment(main).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        }
-        TestSupport.settle();
+        TestSupport.restAtTheEnd(list, fragment(main), times);
     }
 
     private static NewsFragment fragment(MainActivity main) {

@@ -40,29 +40,8 @@ public class JiyiActivityTest {
 
     @Test
     public void matchingEveryPairFinishesTheRoundAndStoresTheRecord() {
-        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
-        DiscoverBaseActivity.openDiscover(grid, JiyiActivity.class, R.id.id_jiyi,
-                grid.getString(R.string.discover_jiyi), new Bundle());
-        Intent intent = shadowOf(grid).getNextStartedActivity();
-        JiyiActivity activity = Robolectric.buildActivity(JiyiActivity.class, intent).setup().get();
-        mGrid = activity.findViewById(R.id.gridPattern);
-        TestSupport.settle();
-        activity.findViewById(R.id.btnStart).performClick();
-        TestSupport.settle();
-        List<Integer> order = new ArrayList<Integer>();
-        for (int round = 0; order.size() < 36; round++) {
-            int first = 0;
-            while (order.contains(first)) {
-                first++;
-            }
-            int icon = ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(first)).getIcon();
-            for (int i = first; i < 36; i++) {
-                if (!order.contains(i) && ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(i)).getIcon() == icon) {
-                    order.add(i);
-                }
-            }
-            assertEquals(6 * (round + 1), order.size());
-        }
+        JiyiActivity activity = startGame();
+        List<Integer> order = order();
         for (int i = 0; i < 36; i++) {
             assertFalse(cell(i).isFaceUp());
         }
@@ -88,28 +67,8 @@ public class JiyiActivityTest {
     @Test
     @Config(qualifiers = "land")
     public void cellsStillInPlayStayShownWhenTheGridScrollsAfterMatches() {
-        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
-        DiscoverBaseActivity.openDiscover(grid, JiyiActivity.class, R.id.id_jiyi,
-                grid.getString(R.string.discover_jiyi), new Bundle());
-        Intent intent = shadowOf(grid).getNextStartedActivity();
-        JiyiActivity activity = Robolectric.buildActivity(JiyiActivity.class, intent).setup().get();
-        mGrid = activity.findViewById(R.id.gridPattern);
-        TestSupport.settle();
-        activity.findViewById(R.id.btnStart).performClick();
-        TestSupport.settle();
-        List<Integer> order = new ArrayList<Integer>();
-        while (order.size() < 36) {
-            int first = 0;
-            while (order.contains(first)) {
-                first++;
-            }
-            int icon = ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(first)).getIcon();
-            for (int i = first; i < 36; i++) {
-                if (!order.contains(i) && ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(i)).getIcon() == icon) {
-                    order.add(i);
-                }
-            }
-        }
+        startGame();
+        List<Integer> order = order();
         for (int i = 0; i <= 30; i++) {
             tap(order.get(i));
         }
@@ -135,6 +94,39 @@ public class JiyiActivityTest {
             }
             assertArrayEquals(expected, numbers);
         }
+    }
+
+    /** Opens the game from the discover grid and starts it. */
+    private JiyiActivity startGame() {
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        DiscoverBaseActivity.openDiscover(grid, JiyiActivity.class, R.id.id_jiyi,
+                grid.getString(R.string.discover_jiyi), new Bundle());
+        Intent intent = shadowOf(grid).getNextStartedActivity();
+        JiyiActivity activity = Robolectric.buildActivity(JiyiActivity.class, intent).setup().get();
+        mGrid = activity.findViewById(R.id.gridPattern);
+        TestSupport.settle();
+        activity.findViewById(R.id.btnStart).performClick();
+        TestSupport.settle();
+        return activity;
+    }
+
+    /** The cells in the order of their icons: six cells of one icon after another. */
+    private List<Integer> order() {
+        List<Integer> order = new ArrayList<Integer>();
+        for (int round = 0; order.size() < 36; round++) {
+            int first = 0;
+            while (order.contains(first)) {
+                first++;
+            }
+            int icon = ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(first)).getIcon();
+            for (int i = first; i < 36; i++) {
+                if (!order.contains(i) && ((JiyiActivity.PatternData) mGrid.getAdapter().getItem(i)).getIcon() == icon) {
+                    order.add(i);
+                }
+            }
+            assertEquals(6 * (round + 1), order.size());
+        }
+        return order;
     }
 
     private CellView cell(int position) {

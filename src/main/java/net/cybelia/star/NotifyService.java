@@ -49,18 +49,18 @@ public class NotifyService extends IntentService {
 
         // Starts from the current instant, so milliseconds are kept from now; the trigger can fall
         // up to a second after the configured time.
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.setTimeInMillis(currentTimeMillis);
-        calendar2.set(Calendar.HOUR_OF_DAY, alarmHour);
-        calendar2.set(Calendar.MINUTE, alarmMinute);
-        calendar2.set(Calendar.SECOND, alarmSecond);
+        Calendar alarmCalendar = Calendar.getInstance();
+        alarmCalendar.setTimeInMillis(currentTimeMillis);
+        alarmCalendar.set(Calendar.HOUR_OF_DAY, alarmHour);
+        alarmCalendar.set(Calendar.MINUTE, alarmMinute);
+        alarmCalendar.set(Calendar.SECOND, alarmSecond);
 
         // Today's alarm time has passed, so schedule for tomorrow
         if (currentHour > alarmHour || (currentHour == alarmHour && currentMinute >= alarmMinute)) {
-            calendar2.add(Calendar.DAY_OF_MONTH, 1);
+            alarmCalendar.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        long alarmTime = calendar2.getTimeInMillis();
+        long alarmTime = alarmCalendar.getTimeInMillis();
 
         String constellationOfSetting = configuration.getConstellationOfSetting();
         int constellationId = configuration.getConstellationId();

@@ -91,12 +91,12 @@ public class MyNativeAdManager {
 			}
 
 			if (data != null && data.size() > 0) {
-				int mSize = data.size();
+				int size = data.size();
 				Random random = new Random();
 				// nextInt(size) returns 0 to size-1, so a size of 5 gives an index from 0 to 4.
-				int nextInt = random.nextInt(mSize);
-				if (nextInt < mSize && nextInt >= 0) {
-					return data.get(nextInt);
+				int index = random.nextInt(size);
+				if (index < size && index >= 0) {
+					return data.get(index);
 				}
 			}
 			return null;

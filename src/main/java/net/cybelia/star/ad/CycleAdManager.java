@@ -54,23 +54,23 @@ public class CycleAdManager {
 
 			@Override
 			public void call(Subscriber<? super List<CycleAdData>> subscriber) {
-				List<CycleAdData> createDatas = null;
+				List<CycleAdData> cycleAdDatas = null;
 				// Rows come back sorted by orderIndex ascending and null rows are skipped. An
 				// empty table emits null rather than an empty list.
 				List<LocalCycleAd> datas = DataSupport
-						.order("orderIndex asc").find(LocalCycleAd.class);
+						.order(LocalCycleAd.DEFAULT_ASC_ORDER).find(LocalCycleAd.class);
 
 				if (!NormalUtils.isEmpty(datas)) {
-					createDatas = new ArrayList<CycleAdData>();
+					cycleAdDatas = new ArrayList<CycleAdData>();
 
 					for (LocalCycleAd ad : datas) {
 						if (ad != null) {
-							createDatas.add(ad.toCycleAdData());
+							cycleAdDatas.add(ad.toCycleAdData());
 						}
 					}
 				}
 
-				subscriber.onNext(createDatas);
+				subscriber.onNext(cycleAdDatas);
 				subscriber.onCompleted();
 			}
 		}).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -53,7 +53,7 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
 	private Builder mBuilder;
 	private ArrayList<ItemData> mItems = new ArrayList<AlertDialog.ItemData>();
 
-	private ItemsAdapte mAdapter;
+	private ItemsAdapter mAdapter;
 
 	public AlertDialog(Context context, Builder builder) {
 		super(context, R.style.MyDialogStyle);
@@ -72,19 +72,19 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
 		DisplayMetrics dm = NormalUtils.getDisplayMetrics(mContext);
 		// Width is 90% of the shorter screen side, so it stays the same in both orientations:
 		// 1080x1920 gives 972 px.
-		int w = dm.widthPixels < dm.heightPixels ? dm.widthPixels : dm.heightPixels;
-		int dialogWidth = (int) (w * 0.9f);
+		int shortSide = dm.widthPixels < dm.heightPixels ? dm.widthPixels : dm.heightPixels;
+		int dialogWidth = (int) (shortSide * 0.9f);
 		setContentView(view, new ViewGroup.LayoutParams(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-		mGroupTitle = (View) findViewById(R.id.groupTitle);
-		mLine = (View) findViewById(R.id.line);
-		mLine2 = (View) findViewById(R.id.line2);
+		mGroupTitle = findViewById(R.id.groupTitle);
+		mLine = findViewById(R.id.line);
+		mLine2 = findViewById(R.id.line2);
 		mDialogIcon = (ImageView) findViewById(R.id.dialogIcon);
 		mDialogTitle = (TextView) findViewById(R.id.dialogTitle);
 		mDialogClose = (ImageButton) findViewById(R.id.dialogClose);
 		mDialogMessage = (TextView) findViewById(R.id.dialogMessage);
 		mDialogView = (LinearLayout) findViewById(R.id.dialogView);
 		mDialogItems = (ListView) findViewById(R.id.dialogItems);
-		mBottomLine = (View) findViewById(R.id.bottomLine);
+		mBottomLine = findViewById(R.id.bottomLine);
 		mTopLine = findViewById(R.id.topLine);
 		mDialogClose.setOnClickListener(this);
 		setCancelable(mBuilder.mCancelable);
@@ -120,7 +120,7 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
 				}
 				mItems.add(item);
 			}
-			mAdapter = new ItemsAdapte();
+			mAdapter = new ItemsAdapter();
 			mDialogItems.setAdapter(mAdapter);
 			mDialogItems.setVisibility(View.VISIBLE);
 		}
@@ -243,7 +243,7 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
 		}
 	}
 
-	private final class ItemsAdapte extends BaseAdapter {
+	private final class ItemsAdapter extends BaseAdapter {
 
 		@Override
 		public int getCount() {

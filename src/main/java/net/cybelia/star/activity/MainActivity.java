@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     protected void onDestroy() {
         super.onDestroy();
         // This stops the location service started in onCreate.
-        mBaiduLocationService.destory();
+        mBaiduLocationService.destroy();
     }
 
     /**

@@ -69,7 +69,7 @@ public class BaiduLocationService {
     }
 
     /**
-     * This is not a singleton. Each call builds a new client and listener, so destory must be
+     * This is not a singleton. Each call builds a new client and listener, so destroy must be
      * called on the same instance that was started.
      */
     public static final BaiduLocationService getInstance(Context context) {
@@ -83,7 +83,7 @@ public class BaiduLocationService {
         }
     }
 
-    public void destory() {
+    public void destroy() {
         if (isStarted()) {
             stop();
         }

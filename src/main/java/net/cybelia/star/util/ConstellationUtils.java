@@ -148,8 +148,8 @@ public class ConstellationUtils {
     }
 
     public static ArrayList<Constellation> getConstellations(Context context) {
-        Resources resourcer = context.getResources();
-        XmlResourceParser parser = resourcer.getXml(R.xml.constellations);
+        Resources resources = context.getResources();
+        XmlResourceParser parser = resources.getXml(R.xml.constellations);
         // what was read before a parse error, returned if reading then fails
         ArrayList<Constellation> partial = null;
         try {
@@ -159,19 +159,19 @@ public class ConstellationUtils {
                     // endsWith also matches prefixed tag names such as "x:constellation".
                     if (parser.getEventType() == XmlResourceParser.START_TAG && parser.getName().endsWith("constellation")) {
                         String name = parser.getAttributeValue(null, "name").replace("@", "");
-                        int nameId = resourcer.getIdentifier(name, "string", context.getPackageName());
+                        int nameId = resources.getIdentifier(name, "string", context.getPackageName());
                         if (nameId != 0) {
-                            name = resourcer.getString(nameId);
+                            name = resources.getString(nameId);
                         }
                         String value = parser.getAttributeValue(null, "value").replace("@", "");
-                        int valueId = resourcer.getIdentifier(value, "string", context.getPackageName());
+                        int valueId = resources.getIdentifier(value, "string", context.getPackageName());
                         if (valueId != 0) {
-                            value = resourcer.getString(valueId);
+                            value = resources.getString(valueId);
                         }
                         String time = parser.getAttributeValue(null, "time").replace("@", "");
-                        int timeId = resourcer.getIdentifier(time, "string", context.getPackageName());
+                        int timeId = resources.getIdentifier(time, "string", context.getPackageName());
                         if (timeId != 0) {
-                            time = resourcer.getString(timeId);
+                            time = resources.getString(timeId);
                         }
                         String icon = parser.getAttributeValue(null, "icon").replace("@", "");
                         String dataIdString = parser.getAttributeValue(null, "data_id");
@@ -182,19 +182,19 @@ public class ConstellationUtils {
                             dataId = Integer.parseInt(dataIdString);
                         }
                         String description = parser.getAttributeValue(null, "description").replace("@", "");
-                        int descriptionId = resourcer.getIdentifier(description, "string", context.getPackageName());
+                        int descriptionId = resources.getIdentifier(description, "string", context.getPackageName());
                         if (descriptionId != 0) {
-                            description = resourcer.getString(descriptionId);
+                            description = resources.getString(descriptionId);
                         }
                         String summary = parser.getAttributeValue(null, "analysis").replace("@", "");
-                        int summaryId = resourcer.getIdentifier(summary, "string", context.getPackageName());
+                        int summaryId = resources.getIdentifier(summary, "string", context.getPackageName());
                         if (summaryId != 0) {
-                            summary = resourcer.getString(summaryId);
+                            summary = resources.getString(summaryId);
                         }
                         String character = parser.getAttributeValue(null, "character").replace("@", "");
-                        int characterId = resourcer.getIdentifier(character, "string", context.getPackageName());
+                        int characterId = resources.getIdentifier(character, "string", context.getPackageName());
                         if (characterId != 0) {
-                            character = resourcer.getString(characterId);
+                            character = resources.getString(characterId);
                         }
                         list.add(new Constellation(name, value, time, dataId, icon, description, summary, character));
                     }
@@ -219,8 +219,8 @@ public class ConstellationUtils {
      * stripping "@". Every Throwable per element is caught and that element skipped.
      */
     public static ArrayList<Zodiac> getZodiacs(Context context) {
-        Resources resourcer = context.getResources();
-        XmlResourceParser parser = resourcer.getXml(R.xml.zodiacs);
+        Resources resources = context.getResources();
+        XmlResourceParser parser = resources.getXml(R.xml.zodiacs);
         // what was read before a parse error, returned if reading then fails
         ArrayList<Zodiac> partial = null;
         try {
@@ -229,14 +229,14 @@ public class ConstellationUtils {
                 try {
                     if (parser.getEventType() == XmlResourceParser.START_TAG && parser.getName().endsWith("zodiac")) {
                         String name = parser.getAttributeValue(null, "name");
-                        int nameId = resourcer.getIdentifier(name, "string", context.getPackageName());
+                        int nameId = resources.getIdentifier(name, "string", context.getPackageName());
                         if (nameId != 0) {
-                            name = resourcer.getString(nameId);
+                            name = resources.getString(nameId);
                         }
                         String value = parser.getAttributeValue(null, "value");
-                        int valueId = resourcer.getIdentifier(value, "string", context.getPackageName());
+                        int valueId = resources.getIdentifier(value, "string", context.getPackageName());
                         if (valueId != 0) {
-                            value = resourcer.getString(valueId);
+                            value = resources.getString(valueId);
                         }
                         String icon = parser.getAttributeValue(null, "icon");
                         String dataIdString = parser.getAttributeValue(null, "data_id");

@@ -186,17 +186,17 @@ public class ConstellationUtils {
                         if (descriptionId != 0) {
                             description = resources.getString(descriptionId);
                         }
-                        String summary = parser.getAttributeValue(null, "analysis").replace("@", "");
-                        int summaryId = resources.getIdentifier(summary, "string", context.getPackageName());
-                        if (summaryId != 0) {
-                            summary = resources.getString(summaryId);
+                        String analysis = parser.getAttributeValue(null, "analysis").replace("@", "");
+                        int analysisId = resources.getIdentifier(analysis, "string", context.getPackageName());
+                        if (analysisId != 0) {
+                            analysis = resources.getString(analysisId);
                         }
                         String character = parser.getAttributeValue(null, "character").replace("@", "");
                         int characterId = resources.getIdentifier(character, "string", context.getPackageName());
                         if (characterId != 0) {
                             character = resources.getString(characterId);
                         }
-                        list.add(new Constellation(name, value, time, dataId, icon, description, summary, character));
+                        list.add(new Constellation(name, value, time, dataId, icon, description, analysis, character));
                     }
                     parser.next();
                 } catch (XmlPullParserException | IOException e) {

@@ -524,7 +524,7 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         Integer c = mData.getCategory();
         // A null category leaves the label with whatever text the layout gives it.
         if (c != null) {
-            mTextNewsCategory.setText(ConstellationUtils.getConstellationStringById(c));
+            mTextNewsCategory.setText(ConstellationUtils.getCategoryStringById(c));
         }
 
         String content = mData.getContent();

@@ -68,7 +68,7 @@ public class ConstellationUtils {
     /**
      * Indexes CATEGORY_STRINGS, so the valid range is 0 to 9.
      */
-    public static int getConstellationStringById(int index) {
+    public static int getCategoryStringById(int index) {
         return CATEGORY_STRINGS[index];
     }
 

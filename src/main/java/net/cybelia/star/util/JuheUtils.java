@@ -71,8 +71,7 @@ public class JuheUtils {
 			return null;
 		} else {
 			// A non-empty body that is not valid JokeList JSON also yields null.
-			JokeList jokeList = (JokeList) JsonUtils.getInstance().toObject(result, JokeList.class);
-			return jokeList;
+			return (JokeList) JsonUtils.getInstance().toObject(result, JokeList.class);
 		}
 	}
 
@@ -98,8 +97,7 @@ public class JuheUtils {
 		if (TextUtils.isEmpty(result)) {
 			return null;
 		} else {
-			ConvertData convertData = (ConvertData) JsonUtils.getInstance().toObject(result, ConvertData.class);
-			return convertData;
+			return (ConvertData) JsonUtils.getInstance().toObject(result, ConvertData.class);
 		}
 	}
 
@@ -122,8 +120,7 @@ public class JuheUtils {
 			return null;
 		}
 
-		QQData qqData = (QQData) JsonUtils.getInstance().toObject(result, QQData.class);
-		return qqData;
+		return (QQData) JsonUtils.getInstance().toObject(result, QQData.class);
 	}
 
 	/**
@@ -144,8 +141,7 @@ public class JuheUtils {
 		if (TextUtils.isEmpty(result)) {
 			return null;
 		} else {
-			DreamList dreamList = (DreamList) JsonUtils.getInstance().toObject(result, DreamList.class);
-			return dreamList;
+			return (DreamList) JsonUtils.getInstance().toObject(result, DreamList.class);
 		}
 	}
 
@@ -169,8 +165,7 @@ public class JuheUtils {
 		if (TextUtils.isEmpty(result)) {
 			return null;
 		} else {
-			DreamDetail dreamDetail = (DreamDetail) JsonUtils.getInstance().toObject(result, DreamDetail.class);
-			return dreamDetail;
+			return (DreamDetail) JsonUtils.getInstance().toObject(result, DreamDetail.class);
 		}
 	}
 
@@ -193,8 +188,7 @@ public class JuheUtils {
 		if (TextUtils.isEmpty(result)) {
 			return null;
 		} else {
-			HistoryEventList historyEventList = (HistoryEventList) JsonUtils.getInstance().toObject(result, HistoryEventList.class);
-			return historyEventList;
+			return (HistoryEventList) JsonUtils.getInstance().toObject(result, HistoryEventList.class);
 		}
 	}
 
@@ -217,8 +211,7 @@ public class JuheUtils {
 		if (TextUtils.isEmpty(result)) {
 			return null;
 		} else {
-			HistoryEventDetail historyEventDetail = (HistoryEventDetail) JsonUtils.getInstance().toObject(result, HistoryEventDetail.class);
-			return historyEventDetail;
+			return (HistoryEventDetail) JsonUtils.getInstance().toObject(result, HistoryEventDetail.class);
 		}
 	}
 }

@@ -101,8 +101,7 @@ public class LocalLuck extends DataSupport implements ITranslate {
      * Passes only key and json to the new Luck; objectId and both timestamps are not handed over.
      */
     public Luck toLuck() {
-        Luck luck = new Luck(key, json);
-        return luck;
+        return new Luck(key, json);
     }
 
     @Override

@@ -33,9 +33,8 @@ public class CycleAdsUtils {
         try {
             in = context.getAssets().open(DEFAULT_CYCLE_ADS_ASSET);
             Reader reader = new InputStreamReader(in, "UTF-8");
-            ArrayList<CycleAdData> list = new Gson().fromJson(reader, new TypeToken<ArrayList<CycleAdData>>() {
+            return new Gson().fromJson(reader, new TypeToken<ArrayList<CycleAdData>>() {
             }.getType());
-            return list;
         } catch (Exception e) {
             e.printStackTrace();
             return null;

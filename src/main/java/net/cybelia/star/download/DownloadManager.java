@@ -69,8 +69,7 @@ public class DownloadManager {
         }
         int start = url.lastIndexOf("/");
         if (start != -1) {
-            String imageName = url.substring(start + 1, url.length());
-            return imageName;
+            return url.substring(start + 1, url.length());
         } else {
             return null;
         }

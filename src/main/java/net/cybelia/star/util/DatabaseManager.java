@@ -102,8 +102,7 @@ public class DatabaseManager {
             return null;
         }
         try {
-            SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -148,8 +147,7 @@ public class DatabaseManager {
 
     public boolean needImportDatabase() {
         // A stored version that is higher or lower than the current one both trigger a reimport.
-        return (!mDataBaseFile.exists() || CURRENT_DATABASE_VERSION != Configuration.getInstance(mContext).getDatabaseVersion()) ? true
-                : false;
+        return !mDataBaseFile.exists() || CURRENT_DATABASE_VERSION != Configuration.getInstance(mContext).getDatabaseVersion();
     }
 
     public Cursor getAllAlmanac() {

@@ -30,15 +30,15 @@ public class DateTimeUtils {
 	 */
 	public static long string2Time(Context context, String date) {
 		SimpleDateFormat sdf = new SimpleDateFormat(context.getString(R.string.date_format2), Locale.CHINESE);
-		long currentTime = 0;
+		long time = 0;
 		if (null != date) {
 			try {
-				currentTime = sdf.parse(date).getTime();
+				time = sdf.parse(date).getTime();
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
 		}
-		return currentTime;
+		return time;
 	}
 
 	/**
@@ -49,28 +49,28 @@ public class DateTimeUtils {
 	 */
 	public static String date2String(Context context, long date) {
 		// A positive difference means the date is in the past. For a future date the difference is
-		// made positive here, and hasSign is set to false to pick the "after" wording.
-		long lMSec = System.currentTimeMillis() - date;
-		boolean hasSign;
-		if (lMSec > 0) {
-			hasSign = true;
+		// made positive here, and inPast is set to false to pick the "after" wording.
+		long difference = System.currentTimeMillis() - date;
+		boolean inPast;
+		if (difference > 0) {
+			inPast = true;
 		} else {
-			hasSign = false;
-			lMSec = Math.abs(lMSec);
+			inPast = false;
+			difference = Math.abs(difference);
 		}
-		String lm = DateFormat.format(context.getString(R.string.date_format), date).toString();
+		String text = DateFormat.format(context.getString(R.string.date_format), date).toString();
 		// A difference of exactly zero, or of a day or more, keeps the full formatted date.
-		if (lMSec < 60 * 60 * 1000 && lMSec > 0) {
+		if (difference < 60 * 60 * 1000 && difference > 0) {
 			// Integer division truncates toward zero, so anything under a minute shows 1.
 			// Otherwise it shows whole minutes: 30 s gives 1, 150 s gives 2.
-			lm = String.valueOf((lMSec - 60 * 1000) / (60 * 1000) + 1)
-					+ context.getString(hasSign ? R.string.minutes_ago : R.string.after_minutes);
-		} else if (lMSec >= 60 * 60 * 1000 && lMSec < 24 * 60 * 60 * 1000) {
+			text = String.valueOf((difference - 60 * 1000) / (60 * 1000) + 1)
+					+ context.getString(inPast ? R.string.minutes_ago : R.string.after_minutes);
+		} else if (difference >= 60 * 60 * 1000 && difference < 24 * 60 * 60 * 1000) {
 			// Same pattern for hours. 90 minutes gives 1, and the count never goes above 23.
-			lm = String.valueOf((lMSec - 60 * 60 * 1000) / (60 * 60 * 1000) + 1)
-					+ context.getString(hasSign ? R.string.hours_ago : R.string.after_hours);
+			text = String.valueOf((difference - 60 * 60 * 1000) / (60 * 60 * 1000) + 1)
+					+ context.getString(inPast ? R.string.hours_ago : R.string.after_hours);
 		}
-		return lm;
+		return text;
 	}
 
 	/**
@@ -81,8 +81,7 @@ public class DateTimeUtils {
 	 */
 	public static String getNowTime(Context context) {
 		long currentTimeMillis = System.currentTimeMillis();
-		String lm = DateFormat.format(context.getString(R.string.date_format2), currentTimeMillis).toString();
-		return lm;
+		return DateFormat.format(context.getString(R.string.date_format2), currentTimeMillis).toString();
 	}
 
 	/**
@@ -93,8 +92,7 @@ public class DateTimeUtils {
 	 * @return
 	 */
 	public static String getDateTime(Context context, long timeMillis) {
-		String lm = DateFormat.format(context.getString(R.string.date_format), timeMillis).toString();
-		return lm;
+		return DateFormat.format(context.getString(R.string.date_format), timeMillis).toString();
 	}
 
 	/**

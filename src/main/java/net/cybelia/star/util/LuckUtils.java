@@ -32,8 +32,8 @@ public class LuckUtils {
 	public static String getKey(Context context, int luckType, int position) {
 		// position indexes constellation_en_options; a value out of range throws
 		// ArrayIndexOutOfBoundsException.
-		String[] mConstellationOptions = context.getResources().getStringArray(R.array.constellation_en_options);
-		String constellationName = mConstellationOptions[position];
+		String[] constellationOptions = context.getResources().getStringArray(R.array.constellation_en_options);
+		String constellationName = constellationOptions[position];
 		String key = null;
 		// luckType 0 is today and 1 is tomorrow (both use the day format), 2 week, 3 month, 4
 		// year, 5 love. Any other value returns null.
@@ -57,8 +57,8 @@ public class LuckUtils {
 	}
 
 	public static String getKey(Context context, int year, int month, int day, int position) {
-		String[] mConstellationOptions = context.getResources().getStringArray(R.array.constellation_en_options);
-		String constellationName = mConstellationOptions[position];
+		String[] constellationOptions = context.getResources().getStringArray(R.array.constellation_en_options);
+		String constellationName = constellationOptions[position];
 		return String.format(KEY_DAY_FORMAT, getDayDataName(context, year, month, day), constellationName);
 	}
 

@@ -52,13 +52,13 @@ public class ImageUtils {
 					opts.inJustDecodeBounds = true; // 表示解析图片的时候，并不会把整个图片完全加载进内存
 					// Reads the whole stream into memory once so both decoding passes can reuse
 					// the bytes. It also closes inStream.
-					byte[] readStream = inputStream2ByteArr(inStream);
+					byte[] bytes = inputStream2ByteArr(inStream);
 					// With inJustDecodeBounds set, only outWidth and outHeight are filled and no
 					// bitmap is kept.
-					BitmapFactory.decodeByteArray(readStream, 0, readStream.length, opts); // 得到这个文件的头信息
+					BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opts); // 得到这个文件的头信息
 					opts.inSampleSize = calculateInSampleSize(opts, width, height);
 					opts.inJustDecodeBounds = false; // 表示解析图片的时候，所有的图片信息会全部加载
-					bitmap = BitmapFactory.decodeByteArray(readStream, 0, readStream.length, opts);
+					bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opts);
 				}
 			} catch (MalformedURLException e) {
 				e.printStackTrace();

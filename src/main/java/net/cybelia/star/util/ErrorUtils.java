@@ -10,7 +10,6 @@ public class ErrorUtils {
 	 * before loading the string.
 	 */
 	public static int getError(Context context, int code) {
-		int errorId = 0;
 		if (code == 202) {
 			return R.string.error202;
 		} else if (code == 203) {
@@ -26,6 +25,6 @@ public class ErrorUtils {
 		} else if (code == 210) {
 			return R.string.error210;
 		}
-		return errorId;
+		return 0;
 	}
 }

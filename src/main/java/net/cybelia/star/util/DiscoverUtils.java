@@ -10,8 +10,8 @@ import net.cybelia.star.R;
  * stored through SettingsUtils.
  */
 public class DiscoverUtils {
-	public static SparseBooleanArray mHashMapOfNew = new SparseBooleanArray();
-	public static SparseBooleanArray mHashMapOfForce = new SparseBooleanArray();
+	public static SparseBooleanArray sNewIds = new SparseBooleanArray();
+	public static SparseBooleanArray sForceIds = new SparseBooleanArray();
 	public static boolean SHOW_FORCE_RATING;
 	public static boolean DISPLAY_NEW_FEATURE_RATING;
 
@@ -23,14 +23,14 @@ public class DiscoverUtils {
 		SHOW_FORCE_RATING = true;
 		DISPLAY_NEW_FEATURE_RATING = true;
 
-		mHashMapOfNew.append(R.id.id_phone_luck, true);
+		sNewIds.append(R.id.id_phone_luck, true);
 
-		mHashMapOfForce.append(R.id.id_luck_search, true);
-		mHashMapOfForce.append(R.id.id_constellation_match, true);
-		mHashMapOfForce.append(R.id.id_constellation_analysis, true);
-		mHashMapOfForce.append(R.id.id_constellation_character, true);
-		mHashMapOfForce.append(R.id.id_zodiac_character, true);
-		mHashMapOfForce.append(R.id.id_blood_character, true);
+		sForceIds.append(R.id.id_luck_search, true);
+		sForceIds.append(R.id.id_constellation_match, true);
+		sForceIds.append(R.id.id_constellation_analysis, true);
+		sForceIds.append(R.id.id_constellation_character, true);
+		sForceIds.append(R.id.id_zodiac_character, true);
+		sForceIds.append(R.id.id_blood_character, true);
 	}
 
 	public static boolean getNew(Context context, int id) {
@@ -42,17 +42,17 @@ public class DiscoverUtils {
 			isNew = SettingsUtils.getBoolean(key);
 		} else {
 			// Ids never appended in the static block read as false.
-			isNew = mHashMapOfNew.get(id);
+			isNew = sNewIds.get(id);
 		}
 		return isNew;
 	}
 
 	public static boolean getNew(int id) {
-		return mHashMapOfNew.get(id);
+		return sNewIds.get(id);
 	}
 
 	public static boolean forceLikeApp(int id) {
-		return mHashMapOfForce.get(id);
+		return sForceIds.get(id);
 	}
 
 	public static boolean setNew(Context context, int id, boolean isNew) {
@@ -60,7 +60,7 @@ public class DiscoverUtils {
 		boolean state = false;
 		// Only ids marked new in the static table are ever written. For other ids this returns
 		// false without storing anything.
-		if (mHashMapOfNew.get(id)) {
+		if (sNewIds.get(id)) {
 			state = SettingsUtils.putBoolean(key, isNew);
 		}
 		return state;

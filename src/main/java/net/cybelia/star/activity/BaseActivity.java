@@ -795,7 +795,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	}
 
 	protected String getRadomUser() {
-		return UserUtils.getRadomUser(getBaseContext());
+		return UserUtils.getRandomUser(getBaseContext());
 	}
 
 	public void displayConstellationData(ViewGroup root,

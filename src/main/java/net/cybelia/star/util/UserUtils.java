@@ -76,7 +76,7 @@ public class UserUtils {
      * A name for a guest who comments without an account: random_user_format with a random
      * six-digit number.
      */
-    public static String getRadomUser(Context context) {
+    public static String getRandomUser(Context context) {
         int number = 100000 + new Random().nextInt(900000);
         return context.getString(R.string.random_user_format, number);
     }

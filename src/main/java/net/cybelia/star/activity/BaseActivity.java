@@ -484,7 +484,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
 	public View createHoroscopeTitleCenterItem(ViewGroup parent,
 			final ConstellationData data, final int position,
-			int imageResId, String name, String sign, boolean showSwitch,
+			int imageResId, String name, String date, boolean showSwitch,
 			boolean showManager) {
 		View view = mLayoutInflater.inflate(R.layout.horoscope_title_center_item,
 				parent, false);
@@ -495,7 +495,7 @@ public abstract class BaseActivity extends FragmentActivity {
 		btnShare.setVisibility(showManager ? View.VISIBLE : View.GONE);
 		imageIcon.setImageResource(imageResId);
 		textName.setText(name);
-		textTime.setText(sign);
+		textTime.setText(date);
 		imageIcon.setEnabled(showSwitch);
 		if (showSwitch) {
 			imageIcon.setOnClickListener(new View.OnClickListener() {
@@ -748,9 +748,9 @@ public abstract class BaseActivity extends FragmentActivity {
 		if (fragment != null) {
 			fragTransaction.remove(fragment);
 		}
-		int s = mConfig.getConstellationId();
+		int constellationId = mConfig.getConstellationId();
 		ConstellationPickerFragment dialog = new ConstellationPickerFragment();
-		dialog.setArguments("net.cybelia.star.action.ACTION_SWITCH_CONSTELLATION", s);
+		dialog.setArguments("net.cybelia.star.action.ACTION_SWITCH_CONSTELLATION", constellationId);
 		dialog.show(fragTransaction, tag);
 	}
 
@@ -775,9 +775,9 @@ public abstract class BaseActivity extends FragmentActivity {
 		if (fragment != null) {
 			fragTransaction.remove(fragment);
 		}
-		int s = mConfig.getZodiacId();
+		int zodiacId = mConfig.getZodiacId();
 		ZodiacPickerFragment dialog = new ZodiacPickerFragment();
-		dialog.setArguments("net.cybelia.star.action.ACTION_SWITCH_ZODIAC", s);
+		dialog.setArguments("net.cybelia.star.action.ACTION_SWITCH_ZODIAC", zodiacId);
 		dialog.show(fragTransaction, tag);
 	}
 
@@ -803,10 +803,10 @@ public abstract class BaseActivity extends FragmentActivity {
 			boolean showManager) {
 		String[] displayWords = getResources().getStringArray(
 				R.array.constellation_options);
-		String titleSpan = getString(R.string.title_separator);
-		String blankSpan = getString(R.string.blank_separator);
+		String titleSeparator = getString(R.string.title_separator);
+		String blankSeparator = getString(R.string.blank_separator);
 		ConstellationData.ConstellationItem[] items = data.mItems;
-		String sign = data.mDate;
+		String date = data.mDate;
 		String name = data.mCnName;
 
 		// An id inside the bounds of constellation_options replaces the data's own name with the
@@ -822,10 +822,10 @@ public abstract class BaseActivity extends FragmentActivity {
 		}
 
 		// The header row is added only when both a name and a date are present.
-		if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(sign)) {
+		if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(date)) {
 			int iconId = ConstellationUtils.getConstellationIconById(id);
 			View view = createHoroscopeTitleCenterItem(root, data, id, iconId,
-					name, getString(R.string.constellation_date) + sign,
+					name, getString(R.string.constellation_date) + date,
 					showSwitch, showManager);
 			root.addView(view);
 		}
@@ -842,25 +842,25 @@ public abstract class BaseActivity extends FragmentActivity {
 			}
 
 			int mode = item.mType;
-			boolean b = true;
+			boolean display = true;
 			if (mode == 0) {
 				title = item.mTitle;
 				int rank = item.mRank;
 				if (title != null) {
-					title = title.replaceAll(titleSpan, blankSpan);
+					title = title.replaceAll(titleSeparator, blankSeparator);
 				}
 
 				view = createRatingItem(tableRow, title, rank, true);
 				// The view is inflated but left out of the layout when the title is empty or the
 				// rank is 0.
 				if (TextUtils.isEmpty(title) || rank == 0) {
-					b = false;
+					display = false;
 				}
 			} else if (mode == 2) {
 				title = item.mTitle;
 				content = item.mValue;
 				if (title != null) {
-					title = title.replaceAll(titleSpan, blankSpan);
+					title = title.replaceAll(titleSeparator, blankSeparator);
 				}
 
 				if (content != null) {
@@ -877,13 +877,13 @@ public abstract class BaseActivity extends FragmentActivity {
 				// The visibility check uses the raw item title, not the separator-replaced one.
 				if (TextUtils.isEmpty(item.mTitle)
 						|| TextUtils.isEmpty(content)) {
-					b = false;
+					display = false;
 				}
 			} else if (mode == 1) {
 				title = item.mTitle;
 				content = item.mValue;
 				if (title != null) {
-					title = title.replaceAll(titleSpan, blankSpan);
+					title = title.replaceAll(titleSeparator, blankSeparator);
 				}
 
 				if (content != null) {
@@ -897,13 +897,13 @@ public abstract class BaseActivity extends FragmentActivity {
 				view = createVerticalItem(root, title, content, true);
 				if (TextUtils.isEmpty(item.mTitle)
 						|| TextUtils.isEmpty(content)) {
-					b = false;
+					display = false;
 				}
 			} else {
 				view = null;
 			}
 
-			if (b && view != null) {
+			if (display && view != null) {
 				if (mode == 0 || mode == 2) {
 					// rating and luck items are laid out two per row
 					if (count % 2 == 0 || tableRow == null) {
@@ -999,9 +999,9 @@ public abstract class BaseActivity extends FragmentActivity {
 		share(d);
 	}
 
-	private void previewImageOfLuck(final int which,
+	private void previewImageOfLuck(final int constellationId,
 			final ConstellationData data) {
-		PreviewLuckActivity.open(this, which, data);
+		PreviewLuckActivity.open(this, constellationId, data);
 	}
 
 	protected void shareImageOfLuck(final ConstellationData data,

@@ -419,16 +419,13 @@ public class BrowserActivity extends BaseWebActivity implements View.OnClickList
 		return false;
 	}
 	
-	private void share(int mImageId) {
-		String mTitle = this.mTitle;
-		String content = this.mMessage;
-		String url = this.mUrl;
-		String mImage = this.mImage;
+	private void share(int imageId) {
+		String image = mImage;
 		// An empty image falls back to a fixed icon URL so the share always has an image.
-		if (TextUtils.isEmpty(mImage)) {
-			mImage = "http://images.example/horoscope_icon.png";
+		if (TextUtils.isEmpty(image)) {
+			image = "http://images.example/horoscope_icon.png";
 		}
-		share(new ShareData(mTitle, content, mImageId, null, mImage, url, 2));
+		share(new ShareData(mTitle, mMessage, imageId, null, image, mUrl, 2));
 	}
 	
 	public static void open(Context context, String title, String message, int imageId, String image, String url, boolean displayTitle, boolean displayAds, boolean translate, boolean contentSize) {

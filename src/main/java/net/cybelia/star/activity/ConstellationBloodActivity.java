@@ -136,17 +136,17 @@ public class ConstellationBloodActivity extends DiscoverBaseActivity implements 
                         } catch (Exception e) { }
                     }
                 }
-            } catch (Exception e1) {
+            } catch (Exception e) {
                 // A failure in the query or in reading the row leaves data null, which leads to
                 // the no-data message.
-                e1.printStackTrace();
+                e.printStackTrace();
             } finally {
                 // The cursor is closed on every path, including after an exception.
                 if (cursor != null) {
                     try {
                         cursor.close();
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             }

@@ -103,8 +103,8 @@ public class ConstellationMatchActivity extends DiscoverBaseActivity
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		if (mStarAdapter != null) {
 			// Each value holds the man and woman positions as "man,woman".
 			String value = mStarAdapter.getValue(position);

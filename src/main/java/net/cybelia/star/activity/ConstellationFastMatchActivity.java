@@ -79,8 +79,7 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 		int position = mSpinnerConstellation.getSelectedItemPosition();
 		if (mManAdapter != null) {
 			String man = mManAdapter.getValue(position);
-			LoadDataTask task = new LoadDataTask();
-			task.execute(new String[] { man });
+			new LoadDataTask().execute(new String[] { man });
 		}
 	}
 
@@ -146,8 +145,7 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 
 									// Rows with the other sign as the man are kept
 									// for the reverse pairing lookup.
-									String mMan = matchData.getMan();
-									if (man.equals(mMan)) {
+									if (man.equals(matchData.getMan())) {
 										result.add(matchData);
 									} else {
 										mOther.add(matchData);
@@ -230,16 +228,16 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 									+ getString(R.string.more_detail_point);
 						}
 						if (values != null) {
-							// The highlight range runs from colorEndIndex to the full length,
+							// The highlight range runs from clickableStart to the full length,
 							// which covers only the appended moreDetailPoint text. With a
-							// 50-character cut, colorEndIndex is 50 plus the length of
+							// 50-character cut, clickableStart is 50 plus the length of
 							// more_detail_point.
-							int colorEndIndex = values.length();
+							int clickableStart = values.length();
 							values += moreDetailPoint;
 							OnClickListener l = new MatchOnClickListener(men,
 									women);
 							mGroupResult.addView(createVerticalItem(
-									mGroupResult, title, values, colorEndIndex,
+									mGroupResult, title, values, clickableStart,
 									values.length(), l, -1, false));
 						}
 
@@ -260,12 +258,12 @@ public class ConstellationFastMatchActivity extends DiscoverBaseActivity
 									+ getString(R.string.more_detail_point);
 						}
 						if (values != null) {
-							int colorEndIndex = values.length();
+							int clickableStart = values.length();
 							values += moreDetailPoint;
 							OnClickListener l = new MatchOnClickListener(women,
 									men);
 							mGroupResult.addView(createVerticalItem(
-									mGroupResult, title, values, colorEndIndex,
+									mGroupResult, title, values, clickableStart,
 									values.length(), l, -1, false));
 						}
 

@@ -65,8 +65,7 @@ public class ConstellationMatchResultActivity extends BaseActivity
 	private void loadData() {
 		// If either extra is missing, no query runs and the empty message is never shown.
 		if (mManConstellation != null && mWomanConstellation != null) {
-			LoadDataTask task = new LoadDataTask();
-			task.execute(new String[] { mManConstellation,
+			new LoadDataTask().execute(new String[] { mManConstellation,
 					mWomanConstellation });
 		}
 	}

@@ -125,16 +125,16 @@ public class HistoryTodayActivity extends DiscoverBaseActivity implements View.O
 				HistoryEventList data = JuheUtils.queryHistoryEvent(month + "/" + day);
 				if (data != null) {
 					data.translate(getBaseContext());
-					EventItem[] datas = data.getResult();
-					if (datas != null && datas.length > 0) {
+					EventItem[] events = data.getResult();
+					if (events != null && events.length > 0) {
 						// A title row first, then the events in reverse order
-						EventItem[] reverse = new EventItem[datas.length + 1];
+						EventItem[] reverse = new EventItem[events.length + 1];
 						reverse[0] = new EventItem(null, null, getString(R.string.history_today_title_format, month, day), null);
 						// For example, [a, b, c] becomes [title, c, b, a], one longer than the
 						// input.
 						int k = 1; 
-						for (int i = datas.length - 1; i >=0; i--) {
-							reverse[k] = datas[i];
+						for (int i = events.length - 1; i >=0; i--) {
+							reverse[k] = events[i];
 							k++;
 						}
 						// Null or empty data also leaves the result null, so a failed lookup and a

@@ -85,7 +85,7 @@ public class HistoryTodayDetailsActivity extends BaseActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_history_today_details);
 
-		mProgress = (View) findViewById(R.id.progress);
+		mProgress = findViewById(R.id.progress);
 		mTextTitle = (TextView) findViewById(R.id.textTitle);
 		mBtnBack = (ImageButton) findViewById(R.id.btnBack);
 		mTextEmpty = (TextView) findViewById(R.id.textEmpty);
@@ -95,7 +95,7 @@ public class HistoryTodayDetailsActivity extends BaseActivity implements
 		mTextPicTitle = (TextView) findViewById(R.id.textPicTitle);
 		mImagePic = (ImageView) findViewById(R.id.imagePic);
 
-		mGroupEvent = (View) findViewById(R.id.groupEvent);
+		mGroupEvent = findViewById(R.id.groupEvent);
 		mBtnRight = (ImageButton) findViewById(R.id.btnRight);
 
 		mBtnBack.setOnClickListener(this);
@@ -162,14 +162,14 @@ public class HistoryTodayDetailsActivity extends BaseActivity implements
 		protected HistoryEventDetail doInBackground(String... params) {
 			// With no id argument the task yields null, which onPostExecute shows as "no data".
 			if (params != null && params.length > 0) {
-				HistoryEventDetail messageData = JuheUtils
+				HistoryEventDetail detail = JuheUtils
 						.queryHistoryDetail(params[0]);
-				if (messageData == null) {
-					return messageData;
+				if (detail == null) {
+					return detail;
 				}
 				// translate() runs only on a non-null detail, in the background thread.
-				messageData.translate(getBaseContext());
-				return messageData;
+				detail.translate(getBaseContext());
+				return detail;
 			}
 			return null;
 		}
@@ -204,11 +204,11 @@ public class HistoryTodayDetailsActivity extends BaseActivity implements
 						if (!TextUtils.isEmpty(picNo)
 								&& TextUtils.isDigitsOnly(picNo)) {
 							if (Integer.parseInt(picNo) > 0) {
-								HistoryEventDetail.PicData[] items2 = item.getPicUrl();
-								if (items2 != null && items2.length > 0) {
-									HistoryEventDetail.PicData item2 = items2[0];
-									String url = item2.getUrl();
-									String picTitle = item2.getPic_title();
+								HistoryEventDetail.PicData[] pics = item.getPicUrl();
+								if (pics != null && pics.length > 0) {
+									HistoryEventDetail.PicData pic = pics[0];
+									String url = pic.getUrl();
+									String picTitle = pic.getPic_title();
 									if (TextUtils.isEmpty(url)) {
 										mImagePic.setVisibility(View.GONE);
 									} else {

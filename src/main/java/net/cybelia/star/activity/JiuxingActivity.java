@@ -58,7 +58,7 @@ public class JiuxingActivity extends DiscoverBaseActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_jiuxing);
 
-		mProgress = (View) findViewById(R.id.progress);
+		mProgress = findViewById(R.id.progress);
 		mGroupTest = (LinearLayout) findViewById(R.id.groupTest);
 		mTextTitle = (TextView) findViewById(R.id.textTitle);
 		mBtnBack = (ImageButton) findViewById(R.id.btnBack);
@@ -117,10 +117,10 @@ public class JiuxingActivity extends DiscoverBaseActivity implements
 					// Every checked box counts toward selectedCount, even one whose tag is not a
 					// digit string and so casts no vote.
 					selectedCount++;
-					Object v = checkBox.getTag();
-					if (v != null && !TextUtils.isEmpty(v.toString())
-							&& TextUtils.isDigitsOnly(v.toString())) {
-						status[Integer.parseInt(v.toString())]++;
+					Object tag = checkBox.getTag();
+					if (tag != null && !TextUtils.isEmpty(tag.toString())
+							&& TextUtils.isDigitsOnly(tag.toString())) {
+						status[Integer.parseInt(tag.toString())]++;
 					}
 				}
 			}
@@ -271,12 +271,12 @@ public class JiuxingActivity extends DiscoverBaseActivity implements
 							message = res.getString(messageResId);
 						}
 						String data = xmlParser.getAttributeValue(null, "data");
-						int datas = 0;
+						int value = 0;
 						if (!TextUtils.isEmpty(data)
 								&& TextUtils.isDigitsOnly(data)) {
-							datas = Integer.parseInt(data);
+							value = Integer.parseInt(data);
 						}
-						parsed.add(new Question(message, datas));
+						parsed.add(new Question(message, value));
 					}
 					xmlParser.next();
 				} catch (Throwable t) {

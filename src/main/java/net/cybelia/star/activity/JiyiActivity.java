@@ -27,7 +27,7 @@ import net.cybelia.star.view.CellView;
  */
 public class JiyiActivity extends DiscoverBaseActivity implements View.OnClickListener {
 	
-	private static final String SHUERTE_RULE_URL = "file:///android_asset/help/jiyi_rule.html";
+	private static final String JIYI_RULE_URL = "file:///android_asset/help/jiyi_rule.html";
 	
 	private static final int[] ICONS = new int[]{ 
 		R.drawable.ic_flag1, R.drawable.ic_flag2, R.drawable.ic_flag3, 
@@ -221,8 +221,8 @@ public class JiyiActivity extends DiscoverBaseActivity implements View.OnClickLi
 		public int getLeaveSize() {
 			int size = 0;
 			if (mAllData != null) {
-				for (PatternData mData : mAllData) {
-					if (mData != null) {
+				for (PatternData data : mAllData) {
+					if (data != null) {
 						size++;
 					}
 				}
@@ -456,7 +456,7 @@ public class JiyiActivity extends DiscoverBaseActivity implements View.OnClickLi
 				playGame();
 			}
 		} else if (mBtnRule == view) {
-			BrowserActivity.open(this, null, null, 0, null, SHUERTE_RULE_URL, true, false, true, false);
+			BrowserActivity.open(this, null, null, 0, null, JIYI_RULE_URL, true, false, true, false);
 		}
 	}
 	

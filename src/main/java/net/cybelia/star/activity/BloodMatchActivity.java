@@ -90,9 +90,9 @@ public class BloodMatchActivity extends DiscoverBaseActivity implements View.OnC
 		if (mManAdapter == null || mWomanAdapter == null) {
 			return;
 		}
-		String key1 = mManAdapter.getValue(mSpinnerMan.getSelectedItemPosition());
-		String key2 = mWomanAdapter.getValue(mSpinnerWoman.getSelectedItemPosition());
-		new LoadDataTask().execute(key1, key2);
+		String manKey = mManAdapter.getValue(mSpinnerMan.getSelectedItemPosition());
+		String womanKey = mWomanAdapter.getValue(mSpinnerWoman.getSelectedItemPosition());
+		new LoadDataTask().execute(manKey, womanKey);
 	}
 	
 	private class LoadDataTask extends AbstractAsyncTask<String, BloodMatchData> {

@@ -126,9 +126,7 @@ public class ConstellationAnalysisActivity extends DiscoverBaseActivity implemen
                 return null;
             }
 
-            html = TranslateUtils.translate(getBaseContext(), html);
-
-            return html;
+            return TranslateUtils.translate(getBaseContext(), html);
         }
 
         @Override

@@ -124,9 +124,7 @@ public class ConstellationCharacterActivity extends DiscoverBaseActivity impleme
                 return null;
             }
 
-            html = TranslateUtils.translate(getBaseContext(), html);
-
-            return html;
+            return TranslateUtils.translate(getBaseContext(), html);
         }
 
         @Override

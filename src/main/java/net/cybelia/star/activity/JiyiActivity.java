@@ -110,8 +110,8 @@ public class JiyiActivity extends DiscoverBaseActivity implements View.OnClickLi
 	/**
 	 * The flag becomes each cell's display state, so false deals every cell face down.
 	 */
-	private void loadData(boolean force) {
-		new LoadDataTask().execute(force);
+	private void loadData(boolean display) {
+		new LoadDataTask().execute(display);
 	}
 	
 	/**

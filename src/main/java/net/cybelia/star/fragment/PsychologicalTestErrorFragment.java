@@ -99,25 +99,25 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	}
 
 	/**
-	 * The page number maps to an offset of paramInt * 20, less the rows deleted since. For
+	 * The page number maps to an offset of page * 20, less the rows deleted since. For
 	 * example, page 2 reads rows 40 to 59 in descending reportedAt order when none was deleted.
 	 */
-	private List<LocalPsychologicalTestError> loadDataFromDatabase(int paramInt) {
-		return DataSupport.order("reportedAt desc").limit(20).offset(paramInt * 20 - mDeleted)
+	private List<LocalPsychologicalTestError> loadDataFromDatabase(int page) {
+		return DataSupport.order("reportedAt desc").limit(20).offset(page * 20 - mDeleted)
 				.find(LocalPsychologicalTestError.class);
 	}
 
-	private void processData(List<LocalPsychologicalTestError> paramList) {
-		new ProcessDataTask(paramList).execute();
+	private void processData(List<LocalPsychologicalTestError> data) {
+		new ProcessDataTask(data).execute();
 	}
 
 	/**
 	 * Called only after translation has finished for the whole batch. A null or empty batch ends
 	 * paging. The "no data" hint appears only if nothing was loaded earlier.
 	 */
-	private void initData(List<LocalPsychologicalTestError> paramList) {
+	private void initData(List<LocalPsychologicalTestError> data) {
 		mLoading = false;
-		if (NormalUtils.isEmpty(paramList)) {
+		if (NormalUtils.isEmpty(data)) {
 			if (mAdapter == null || mAdapter.getCount() == 0) {
 				if (mTextHint != null) {
 					mTextHint.setVisibility(View.VISIBLE);
@@ -126,12 +126,12 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 			}
 			mAlsoHasData = false;
 		} else {
-			mAdapter.addAll(paramList);
+			mAdapter.addAll(data);
 			mAdapter.notifyDataSetChanged();
 			mTextHint.setVisibility(View.GONE);
 			// A short page means the table is exhausted. When the total is an exact multiple of
 			// 20, the following empty page ends paging instead.
-			if (paramList.size() < 20) {
+			if (data.size() < 20) {
 				mAlsoHasData = false;
 			}
 		}
@@ -149,13 +149,13 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	}
 
 	@Override
-	public void onScrollStateChanged(AbsListView paramAbsListView, int paramInt) {
-		switch (paramInt) {
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
+		switch (scrollState) {
 		case OnScrollListener.SCROLL_STATE_FLING:
 			break;
 		case OnScrollListener.SCROLL_STATE_IDLE:
 			// The page is advanced before the load because the task reads mPage when it runs.
-			if ((paramAbsListView.getLastVisiblePosition() == paramAbsListView.getCount() - 1) && mAlsoHasData && !mLoading) {
+			if ((view.getLastVisiblePosition() == view.getCount() - 1) && mAlsoHasData && !mLoading) {
 				mPage++;
 				loadData();
 			}
@@ -166,11 +166,11 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long totalItemCount) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (mAdapter != null) {
 			// get() returns null for the footer's position, so tapping the progress row does
 			// nothing.
-			LocalPsychologicalTestError test = mAdapter.get(paramInt);
+			LocalPsychologicalTestError test = mAdapter.get(position);
 			if (test != null) {
 				ReadPsychologicalTestActivity.open(getActivity(), new PsychologicalTest(test));
 			}
@@ -178,18 +178,18 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long totalItemCount) {
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 		if (mAdapter != null) {
-			LocalPsychologicalTestError localNews = mAdapter.get(paramInt);
-			if (localNews != null) {
-				delete(localNews);
+			LocalPsychologicalTestError item = mAdapter.get(position);
+			if (item != null) {
+				delete(item);
 			}
 		}
 		// Returning true consumes the long press, so onItemClick does not also open the item.
 		return true;
 	}
 
-	private void delete(final LocalPsychologicalTestError paramLocalNews) {
+	private void delete(final LocalPsychologicalTestError item) {
 		new AlertDialog.Builder(getActivity()).setDialogTitle(R.string.friend_hint)
 				.setDialogMessage(R.string.confire_delete)
 				.setButton2(R.string.ok, new DialogInterface.OnClickListener() {
@@ -199,10 +199,10 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 						// Deletes every row with this objectId. The in-memory list is changed only
 						// when the database reports at least one deleted row.
 						int deletedRows = DataSupport.deleteAll(LocalPsychologicalTestError.class, "objectId = ?",
-								paramLocalNews.getObjectId());
+								item.getObjectId());
 						if (deletedRows > 0) {
 							toast(R.string.delete_success);
-							if (mAdapter.remove(paramLocalNews)) {
+							if (mAdapter.remove(item)) {
 								mDeleted++;
 								mAdapter.notifyDataSetChanged();
 							}
@@ -220,14 +220,14 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 	private class LoadDataTask extends AbstractAsyncTask<Void, List<LocalPsychologicalTestError>> {
 
 		@Override
-		protected List<LocalPsychologicalTestError> doInBackground(Void... paramArrayOfParams) {
+		protected List<LocalPsychologicalTestError> doInBackground(Void... params) {
 			return loadDataFromDatabase(mPage);
 		}
 
 		@Override
-		protected void onPostExecute(List<LocalPsychologicalTestError> paramList) {
-			super.onPostExecute(paramList);
-			processData(paramList);
+		protected void onPostExecute(List<LocalPsychologicalTestError> result) {
+			super.onPostExecute(result);
+			processData(result);
 		}
 	}
 
@@ -235,12 +235,12 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 
 		private List<LocalPsychologicalTestError> mAllData;
 
-		public ProcessDataTask(List<LocalPsychologicalTestError> paramList) {
-			mAllData = paramList;
+		public ProcessDataTask(List<LocalPsychologicalTestError> allData) {
+			mAllData = allData;
 		}
 
 		@Override
-		protected Void doInBackground(Void... paramArrayOfParams) {
+		protected Void doInBackground(Void... params) {
 			if (!NormalUtils.isEmpty(mAllData)) {
 				for (LocalPsychologicalTestError test : mAllData) {
 					if (test != null) {
@@ -255,8 +255,8 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 		}
 
 		@Override
-		protected void onPostExecute(Void paramVoid) {
-			super.onPostExecute(paramVoid);
+		protected void onPostExecute(Void result) {
+			super.onPostExecute(result);
 			initData(mAllData);
 		}
 	}
@@ -268,19 +268,19 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 		public DataAdapter() {
 		}
 
-		public void addAll(List<LocalPsychologicalTestError> paramList) {
+		public void addAll(List<LocalPsychologicalTestError> items) {
 			if (mAllData == null) {
 				mAllData = new ArrayList<LocalPsychologicalTestError>();
 			}
-			if (paramList != null) {
-				mAllData.addAll(paramList);
+			if (items != null) {
+				mAllData.addAll(items);
 			}
 		}
 
-		public boolean remove(LocalPsychologicalTestError paramLocalNews) {
+		public boolean remove(LocalPsychologicalTestError item) {
 			if (mAllData != null) {
-				if (paramLocalNews != null) {
-					return mAllData.remove(paramLocalNews);
+				if (item != null) {
+					return mAllData.remove(item);
 				}
 			}
 			return false;
@@ -290,11 +290,11 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 			mAllData.clear();
 		}
 
-		public LocalPsychologicalTestError get(int paramInt) {
+		public LocalPsychologicalTestError get(int position) {
 			if (mAllData != null) {
-				if (paramInt >= 0) {
-					if (paramInt < mAllData.size()) {
-						return mAllData.get(paramInt);
+				if (position >= 0) {
+					if (position < mAllData.size()) {
+						return mAllData.get(position);
 					}
 				}
 			}
@@ -310,11 +310,11 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 		}
 
 		@Override
-		public Object getItem(int paramInt) {
+		public Object getItem(int position) {
 			if (mAllData != null) {
-				if (paramInt >= 0) {
-					if (paramInt < mAllData.size()) {
-						return mAllData.get(paramInt);
+				if (position >= 0) {
+					if (position < mAllData.size()) {
+						return mAllData.get(position);
 					}
 				}
 			}
@@ -325,23 +325,23 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 		 * Ids are plain positions, so they shift when a row is removed.
 		 */
 		@Override
-		public long getItemId(int paramInt) {
-			return paramInt;
+		public long getItemId(int position) {
+			return position;
 		}
 
 		@Override
-		public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 			ViewHolder viewHolder;
-			if (paramView == null) {
-				paramView = mLayoutInflater.inflate(R.layout.report_error_item, paramViewGroup, false);
+			if (convertView == null) {
+				convertView = mLayoutInflater.inflate(R.layout.report_error_item, parent, false);
 				viewHolder = new ViewHolder();
-				viewHolder.textContent = (TextView) paramView.findViewById(R.id.textContent);
-				viewHolder.textOriginal = (TextView) paramView.findViewById(R.id.textOriginal);
-				paramView.setTag(viewHolder);
+				viewHolder.textContent = (TextView) convertView.findViewById(R.id.textContent);
+				viewHolder.textOriginal = (TextView) convertView.findViewById(R.id.textOriginal);
+				convertView.setTag(viewHolder);
 			} else {
-				viewHolder = (ViewHolder) paramView.getTag();
+				viewHolder = (ViewHolder) convertView.getTag();
 			}
-			LocalPsychologicalTestError error = get(paramInt);
+			LocalPsychologicalTestError error = get(position);
 			if (error != null) {
 				String original = error.getTitle();
 				String content = error.getReason();
@@ -357,7 +357,7 @@ public class PsychologicalTestErrorFragment extends BaseFragment implements OnSc
 					viewHolder.textContent.setText(Html.fromHtml(content));
 				}
 			}
-			return paramView;
+			return convertView;
 		}
 
 		private class ViewHolder {

@@ -104,16 +104,16 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	}
 
 	/**
-	 * The page number maps to an offset of paramInt * 20, less the rows deleted since. For
+	 * The page number maps to an offset of page * 20, less the rows deleted since. For
 	 * example, page 3 reads rows 60 to 79 in descending favoredAt order when none was deleted.
 	 */
-	private List<PsychologicalTestFavorites> loadDataFromDatabase(int paramInt) {
-		return DataSupport.order("favoredAt desc").limit(20).offset(paramInt * 20 - mDeleted)
+	private List<PsychologicalTestFavorites> loadDataFromDatabase(int page) {
+		return DataSupport.order("favoredAt desc").limit(20).offset(page * 20 - mDeleted)
 				.find(PsychologicalTestFavorites.class);
 	}
 
-	private void processData(List<PsychologicalTest> paramList) {
-		new ProcessDataTask(paramList).execute();
+	private void processData(List<PsychologicalTest> data) {
+		new ProcessDataTask(data).execute();
 	}
 
 	/**
@@ -121,9 +121,9 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	 * load task returns for an empty page, and it ends paging. The "no data" hint appears only if
 	 * nothing was loaded earlier.
 	 */
-	private void initData(List<PsychologicalTest> paramList) {
+	private void initData(List<PsychologicalTest> data) {
 		mLoading = false;
-		if (NormalUtils.isEmpty(paramList)) {
+		if (NormalUtils.isEmpty(data)) {
 			if (mAdapter == null || mAdapter.getCount() == 0) {
 				if (mTextHint != null) {
 					mTextHint.setVisibility(View.VISIBLE);
@@ -132,12 +132,12 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 			}
 			mAlsoHasData = false;
 		} else {
-			mAdapter.addAll(paramList);
+			mAdapter.addAll(data);
 			mAdapter.notifyDataSetChanged();
 			mTextHint.setVisibility(View.GONE);
 			// A short page means the table is exhausted. When the total is an exact multiple of
 			// 20, the following empty page ends paging instead.
-			if (paramList.size() < 20) {
+			if (data.size() < 20) {
 				mAlsoHasData = false;
 			}
 		}
@@ -155,13 +155,13 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	}
 
 	@Override
-	public void onScrollStateChanged(AbsListView paramAbsListView, int paramInt) {
-		switch (paramInt) {
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
+		switch (scrollState) {
 		case OnScrollListener.SCROLL_STATE_FLING:
 			break;
 		case OnScrollListener.SCROLL_STATE_IDLE:
 			// The page is advanced before the load because the task reads mPage when it runs.
-			if ((paramAbsListView.getLastVisiblePosition() == paramAbsListView.getCount() - 1) && mAlsoHasData && !mLoading) {
+			if ((view.getLastVisiblePosition() == view.getCount() - 1) && mAlsoHasData && !mLoading) {
 				mPage++;
 				loadData();
 			}
@@ -172,11 +172,11 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long totalItemCount) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (mAdapter != null) {
 			// get() returns null for the footer's position, so tapping the progress row does
 			// nothing.
-			PsychologicalTest test = mAdapter.get(paramInt);
+			PsychologicalTest test = mAdapter.get(position);
 			if (test != null) {
 				ReadPsychologicalTestActivity.open(getActivity(), test);
 			}
@@ -184,18 +184,18 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long totalItemCount) {
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 		if (mAdapter != null) {
-			PsychologicalTest localNews = mAdapter.get(paramInt);
-			if (localNews != null) {
-				delete(localNews);
+			PsychologicalTest item = mAdapter.get(position);
+			if (item != null) {
+				delete(item);
 			}
 		}
 		// Returning true consumes the long press, so onItemClick does not also open the item.
 		return true;
 	}
 
-	private void delete(final PsychologicalTest paramLocalNews) {
+	private void delete(final PsychologicalTest item) {
 		new AlertDialog.Builder(getActivity()).setDialogTitle(R.string.friend_hint)
 				.setDialogMessage(R.string.confire_delete)
 				.setButton2(R.string.ok, new DialogInterface.OnClickListener() {
@@ -205,12 +205,12 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 						// Matches favorites by the converted item's objectId. The adapter is
 						// changed only when the database reports at least one deleted row.
 						int deletedRows = DataSupport.deleteAll(PsychologicalTestFavorites.class, "objectId = ?",
-								paramLocalNews.getObjectId());
+								item.getObjectId());
 						if (deletedRows > 0) {
 							toast(R.string.delete_success);
 							// List.remove matches by equals on the converted PsychologicalTest,
 							// not by objectId.
-							if (mAdapter.remove(paramLocalNews)) {
+							if (mAdapter.remove(item)) {
 								mDeleted++;
 								mAdapter.notifyDataSetChanged();
 							}
@@ -224,7 +224,7 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 	private class LoadDataTask extends AbstractAsyncTask<Void, List<PsychologicalTest>> {
 
 		@Override
-		protected List<PsychologicalTest> doInBackground(Void... paramArrayOfParams) {
+		protected List<PsychologicalTest> doInBackground(Void... params) {
 			// Stays null when the page is empty, and initData reads null as the end of the data.
 			// Null rows are skipped during conversion.
 			List<PsychologicalTest> dataList = null;
@@ -241,9 +241,9 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 		}
 
 		@Override
-		protected void onPostExecute(List<PsychologicalTest> paramList) {
-			super.onPostExecute(paramList);
-			processData(paramList);
+		protected void onPostExecute(List<PsychologicalTest> result) {
+			super.onPostExecute(result);
+			processData(result);
 		}
 	}
 
@@ -255,12 +255,12 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 
 		private List<PsychologicalTest> mAllData;
 
-		public ProcessDataTask(List<PsychologicalTest> paramList) {
-			mAllData = paramList;
+		public ProcessDataTask(List<PsychologicalTest> allData) {
+			mAllData = allData;
 		}
 
 		@Override
-		protected Void doInBackground(Void... paramArrayOfParams) {
+		protected Void doInBackground(Void... params) {
 			if (!NormalUtils.isEmpty(mAllData)) {
 				for (PsychologicalTest test : mAllData) {
 					if (test != null) {
@@ -274,8 +274,8 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 		}
 
 		@Override
-		protected void onPostExecute(Void paramVoid) {
-			super.onPostExecute(paramVoid);
+		protected void onPostExecute(Void result) {
+			super.onPostExecute(result);
 			initData(mAllData);
 		}
 	}
@@ -287,19 +287,19 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 		public DataAdapter() {
 		}
 
-		public void addAll(List<PsychologicalTest> paramList) {
+		public void addAll(List<PsychologicalTest> items) {
 			if (mAllData == null) {
 				mAllData = new ArrayList<PsychologicalTest>();
 			}
-			if (paramList != null) {
-				mAllData.addAll(paramList);
+			if (items != null) {
+				mAllData.addAll(items);
 			}
 		}
 
-		public boolean remove(PsychologicalTest paramLocalNews) {
+		public boolean remove(PsychologicalTest item) {
 			if (mAllData != null) {
-				if (paramLocalNews != null) {
-					return mAllData.remove(paramLocalNews);
+				if (item != null) {
+					return mAllData.remove(item);
 				}
 			}
 			return false;
@@ -309,11 +309,11 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 			mAllData.clear();
 		}
 
-		public PsychologicalTest get(int paramInt) {
+		public PsychologicalTest get(int position) {
 			if (mAllData != null) {
-				if (paramInt >= 0) {
-					if (paramInt < mAllData.size()) {
-						return mAllData.get(paramInt);
+				if (position >= 0) {
+					if (position < mAllData.size()) {
+						return mAllData.get(position);
 					}
 				}
 			}
@@ -329,11 +329,11 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 		}
 
 		@Override
-		public Object getItem(int paramInt) {
+		public Object getItem(int position) {
 			if (mAllData != null) {
-				if (paramInt >= 0) {
-					if (paramInt < mAllData.size()) {
-						return mAllData.get(paramInt);
+				if (position >= 0) {
+					if (position < mAllData.size()) {
+						return mAllData.get(position);
 					}
 				}
 			}
@@ -344,24 +344,24 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 		 * Ids are plain positions, so they shift when a row is removed.
 		 */
 		@Override
-		public long getItemId(int paramInt) {
-			return paramInt;
+		public long getItemId(int position) {
+			return position;
 		}
 
 		@Override
-		public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 			ViewHolder viewHolder;
-			if (paramView == null) {
-				paramView = mLayoutInflater.inflate(R.layout.news_item, paramViewGroup, false);
+			if (convertView == null) {
+				convertView = mLayoutInflater.inflate(R.layout.news_item, parent, false);
 				viewHolder = new ViewHolder();
-				viewHolder.imgIcon = (ImageView) paramView.findViewById(R.id.imgIcon);
-				viewHolder.textTitle = (TextView) paramView.findViewById(R.id.textTitle);
-				viewHolder.textDescription = (TextView) paramView.findViewById(R.id.textDescription);
-				paramView.setTag(viewHolder);
+				viewHolder.imgIcon = (ImageView) convertView.findViewById(R.id.imgIcon);
+				viewHolder.textTitle = (TextView) convertView.findViewById(R.id.textTitle);
+				viewHolder.textDescription = (TextView) convertView.findViewById(R.id.textDescription);
+				convertView.setTag(viewHolder);
 			} else {
-				viewHolder = (ViewHolder) paramView.getTag();
+				viewHolder = (ViewHolder) convertView.getTag();
 			}
-			PsychologicalTest test = get(paramInt);
+			PsychologicalTest test = get(position);
 			if (test != null) {
 				String title = test.getTitle();
 				String description = test.getBrief();
@@ -385,7 +385,7 @@ public class PsychologicalTestFavoritesFragment extends BaseFragment implements 
 					GlideDisplayUtils.display(mContext, viewHolder.imgIcon, thumbnail);
 				}
 			}
-			return paramView;
+			return convertView;
 		}
 
 		private class ViewHolder {

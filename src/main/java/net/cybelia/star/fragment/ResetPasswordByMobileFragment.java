@@ -41,7 +41,7 @@ public class ResetPasswordByMobileFragment extends BaseFragment implements View.
     private boolean mPasswordVisable = false;
 
     private String mMobile;
-    private MyCount mMyCount;
+    private SendCodeCountDown mCountDown;
 
     private ResetPasswordActivity mResetPasswordActivity;
 
@@ -79,8 +79,8 @@ public class ResetPasswordByMobileFragment extends BaseFragment implements View.
         super.onDestroyView();
 
         // Stop the countdown so its ticks no longer touch the button once the view is gone.
-        if (mMyCount != null) {
-            mMyCount.cancel();
+        if (mCountDown != null) {
+            mCountDown.cancel();
         }
     }
 
@@ -165,8 +165,8 @@ public class ResetPasswordByMobileFragment extends BaseFragment implements View.
         }
 
         // Each send makes a new timer, and only the latest is kept for cancelling.
-        mMyCount = new MyCount(SMS_CODE_WAIT_TIME, 1000);
-        mMyCount.start();
+        mCountDown = new SendCodeCountDown(SMS_CODE_WAIT_TIME, 1000);
+        mCountDown.start();
     }
 
     private void resetPassword() {
@@ -180,8 +180,8 @@ public class ResetPasswordByMobileFragment extends BaseFragment implements View.
                             if (mResetPasswordActivity != null) {
                                 // Stop the countdown before finishing so it does not keep updating
                                 // a closing screen.
-                                if (mMyCount != null) {
-                                    mMyCount.cancel();
+                                if (mCountDown != null) {
+                                    mCountDown.cancel();
                                 }
                                 mResetPasswordActivity.finish();
                             }
@@ -215,9 +215,9 @@ public class ResetPasswordByMobileFragment extends BaseFragment implements View.
      * Shows the remaining seconds on the send button, then restores its label, pink background and
      * white text when time runs out.
      */
-    private class MyCount extends CountDownTimer {
+    private class SendCodeCountDown extends CountDownTimer {
 
-        public MyCount(long millisInFuture, long countDownInterval) {
+        public SendCodeCountDown(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 

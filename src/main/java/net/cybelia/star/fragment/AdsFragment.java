@@ -47,7 +47,7 @@ public class AdsFragment extends BaseFragment implements ViewPager.OnPageChangeL
         /**
          * 单击图片事件
          */
-        void onImageClick(CycleAdData adData, int postion, View imageView);
+        void onImageClick(CycleAdData adData, int position, View imageView);
     }
 
     /**
@@ -95,7 +95,7 @@ public class AdsFragment extends BaseFragment implements ViewPager.OnPageChangeL
     private ImageCycleViewListener mAdCycleViewListener = new ImageCycleViewListener() {
 
         @Override
-        public void onImageClick(CycleAdData adData, int postion, View imageView) {
+        public void onImageClick(CycleAdData adData, int position, View imageView) {
             if (isCycle()) {
                 String url = adData.getUrl();
                 String name = adData.getName();
@@ -445,7 +445,7 @@ public class AdsFragment extends BaseFragment implements ViewPager.OnPageChangeL
     }
 
     @Override
-    public void onPageScrolled(int position, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
@@ -470,7 +470,7 @@ public class AdsFragment extends BaseFragment implements ViewPager.OnPageChangeL
         mViewPager.setScrollable(isScrollable);
     }
 
-    public int getCurrentPostion() {
+    public int getCurrentPosition() {
         return mCurrentPosition;
     }
 

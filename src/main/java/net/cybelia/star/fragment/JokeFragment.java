@@ -207,11 +207,11 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if(mAdapter != null) {
             // Clicking the footer gives a position past the data, and get() returns null for it,
             // so nothing opens.
-            Joke joke = mAdapter.get(i);
+            Joke joke = mAdapter.get(position);
             if(joke != null) {
                 ReadJokeActivity.open(getActivity(), joke);
             }

@@ -160,7 +160,7 @@ public class OrderFragment extends BaseFragment
         }
 
         @Override
-        protected Void doInBackground(Void... cores) {
+        protected Void doInBackground(Void... params) {
             if (!NormalUtils.isEmpty(mAllData)) {
                 for (OrderForm data : mAllData) {
                     if(data != null && mTranslate) {

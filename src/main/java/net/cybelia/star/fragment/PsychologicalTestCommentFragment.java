@@ -176,7 +176,7 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
         }
 
         @Override
-        protected Void doInBackground(Void... cores) {
+        protected Void doInBackground(Void... params) {
             if (!NormalUtils.isEmpty(mSourceData)) {
                 mResult = new ArrayList<PsychologicalCommentWrap>();
                 for (PsychologicalComment data : mSourceData) {

@@ -47,8 +47,8 @@ public class ZodiacPickerFragment extends BaseDialogFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 keeps the normal dialog frame; only the theme is replaced.
-        setStyle(0, R.style.Theme_Dialog_Custom);
+        // STYLE_NORMAL keeps the normal dialog frame; only the theme is replaced.
+        setStyle(STYLE_NORMAL, R.style.Theme_Dialog_Custom);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class JokeFragment extends BaseFragment implements AbsListView.OnScrollLi
         // Inflated against the list only for its layout params and left unattached, so it can be
         // added as a footer and later removed once paging ends.
         mProgress = inflater.inflate(R.layout.custom_progress_color,
-                (ViewGroup) mListData, false);
+                mListData, false);
         mListData.setOnItemClickListener(this);
         mListData.setOnItemLongClickListener(this);
         mAdapter = new DataAdapter();

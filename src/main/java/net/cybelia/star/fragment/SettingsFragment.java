@@ -388,7 +388,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
             public void call(Boolean result) {
                 if (result) {
                     // The label is set to a formatted zero rather than measuring the folder again.
-                    mTextCacheSize.setText(android.text.format.Formatter.formatFileSize(mContext, 0));
+                    mTextCacheSize.setText(Formatter.formatFileSize(mContext, 0));
                     toast(R.string.clear_data_success);
                 } else {
                     toast(R.string.clear_data_failure);

@@ -237,14 +237,14 @@ public class NewsFavoritesFragment extends BaseFragment implements
         protected List<News> doInBackground(Void... params) {
             // Database rows are converted to News here, so the adapter, click and delete paths all
             // work on News objects.
-            List<NewsFavorites> tmp = loadDataFromDatabase(mPage);
+            List<NewsFavorites> favorites = loadDataFromDatabase(mPage);
 
             List<News> data = null;
             // A page with no rows returns null rather than an empty list. ProcessDataTask and
             // initData both check it with NormalUtils.isEmpty.
-            if (!NormalUtils.isEmpty(tmp)) {
+            if (!NormalUtils.isEmpty(favorites)) {
                 data = new ArrayList<>();
-                for (NewsFavorites item : tmp) {
+                for (NewsFavorites item : favorites) {
                     // Null rows are dropped, so the list can be shorter than the rows read.
                     // initData compares this shorter size against 20.
                     if (item != null) {

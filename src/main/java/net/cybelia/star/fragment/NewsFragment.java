@@ -229,9 +229,9 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
     private void insertData(List<News> allData) {
         if (!NormalUtils.isEmpty(allData)) {
             List<LocalNews> allLocalData = new ArrayList<LocalNews>();
-            for (News m : allData) {
-                if (m != null) {
-                    allLocalData.add(new LocalNews(m));
+            for (News news : allData) {
+                if (news != null) {
+                    allLocalData.add(new LocalNews(news));
                 }
             }
             DataSupport.saveAll(allLocalData);
@@ -294,12 +294,12 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
             }
         }
 
-        public void add(News message) {
+        public void add(News news) {
             if (mAllData == null) {
                 mAllData = new ArrayList<News>();
             }
-            if (message != null) {
-                mAllData.add(message);
+            if (news != null) {
+                mAllData.add(news);
             }
         }
 
@@ -312,13 +312,13 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
          * equals getCount().
          */
         public News get(int position) {
-            News message = null;
+            News news = null;
             if (mAllData != null) {
                 if (position >= 0 && position < mAllData.size()) {
-                    message = mAllData.get(position);
+                    news = mAllData.get(position);
                 }
             }
-            return message;
+            return news;
         }
 
         public News remove(int position) {
@@ -376,11 +376,11 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            News m = get(position);
-            if (m != null) {
-                String title = m.getTitle();
-                String description = m.getBrief();
-                String icon = m.getThumbnail();
+            News news = get(position);
+            if (news != null) {
+                String title = news.getTitle();
+                String description = news.getBrief();
+                String icon = news.getThumbnail();
                 if (TextUtils.isEmpty(title)) {
                     holder.textTitle.setText(R.string.not_available);
                 } else {
@@ -393,9 +393,8 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
                 }
 
                 // Read items get a gray title. A missing or false entry means unread.
-                Boolean b = null;
-                b = mMapOfStatus.get(m.getObjectId());
-                if (b != null && b) {
+                Boolean isRead = mMapOfStatus.get(news.getObjectId());
+                if (isRead != null && isRead) {
                     holder.textTitle.setTextColor(getResources().getColor(
                             R.color.gray));
                 } else {
@@ -428,8 +427,8 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
         public void onItemClick(AdapterView<?> parent, View view,
                 int position, long id) {
             // A footer click yields null here and is ignored.
-            News m = mAdapter.get(position);
-            if (m != null) {
+            News news = mAdapter.get(position);
+            if (news != null) {
                 // The title turns gray at once. The map entry below keeps it gray after the row is
                 // recycled.
                 if (view.getTag() != null) {
@@ -437,8 +436,8 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
                     holder.textTitle.setTextColor(getResources().getColor(
                             R.color.gray));
                 }
-                mMapOfStatus.put(m.getObjectId(), true);
-                ReadNewsActivity.open(getActivity(), m);
+                mMapOfStatus.put(news.getObjectId(), true);
+                ReadNewsActivity.open(getActivity(), news);
             }
         }
     };
@@ -491,12 +490,12 @@ public class NewsFragment extends BaseFragment implements AbsListView.OnScrollLi
                         continue;
                     }
                     news.translate(mContext);
-                    boolean readed = DataSupport.isExist(
+                    boolean isRead = DataSupport.isExist(
                             NewsReadRecord.class, "objectId = ?",
                             news.getObjectId());
-                    if (readed) {
+                    if (isRead) {
                         // Only read items are stored; absence means unread.
-                        mMapOfStatus.put(news.getObjectId(), readed);
+                        mMapOfStatus.put(news.getObjectId(), isRead);
                     }
                     // The first item since the last reload is the newest one
                     if (mIndex == 0) {

@@ -237,9 +237,9 @@ public class NewsRecordFragment extends BaseFragment implements
             List<NewsReadRecord> all = loadDataFromDatabase(mPage);
             if (!NormalUtils.isEmpty(all)) {
                 allData = new ArrayList<News>();
-                for (NewsReadRecord m : all) {
-                    if (m != null) {
-                        allData.add(new News(m));
+                for (NewsReadRecord record : all) {
+                    if (record != null) {
+                        allData.add(new News(record));
                     }
                 }
             }
@@ -369,11 +369,11 @@ public class NewsRecordFragment extends BaseFragment implements
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            News m = get(position);
-            if (m != null) {
-                String title = m.getTitle();
-                String description = m.getBrief();
-                String icon = m.getThumbnail();
+            News news = get(position);
+            if (news != null) {
+                String title = news.getTitle();
+                String description = news.getBrief();
+                String icon = news.getThumbnail();
                 if (TextUtils.isEmpty(title)) {
                     holder.textTitle.setText(R.string.not_available);
                 } else {

@@ -118,9 +118,9 @@ public abstract class AbstractDiscoverFragment extends BaseFragment {
                             } else {
                                 isNew = DiscoverUtils.getNew(context, id);
                             }
-                            DiscoverData inner_desc = new DiscoverData(id, name, desc, icon, flagIcon, type, value, extras);
-                            inner_desc.setNew(isNew);
-                            discovers.add(inner_desc);
+                            DiscoverData discoverData = new DiscoverData(id, name, desc, icon, flagIcon, type, value, extras);
+                            discoverData.setNew(isNew);
+                            discovers.add(discoverData);
                         }
                     }
                     parser.next();
@@ -141,16 +141,16 @@ public abstract class AbstractDiscoverFragment extends BaseFragment {
      * Null entries are ignored. "activity" entries open a discover screen with value as the
      * target, "web" entries open value in the browser, and any other type shows a failure toast.
      */
-    protected void itemClick(DiscoverData list_data) {
-        if (list_data == null) {
+    protected void itemClick(DiscoverData data) {
+        if (data == null) {
             return;
         }
-        int id = list_data.getId();
-        String name = list_data.getName();
-        String desc = list_data.getDesc();
-        String type = list_data.getType();
-        String value = list_data.getValue();
-        Bundle extras = list_data.getExtras();
+        int id = data.getId();
+        String name = data.getName();
+        String desc = data.getDesc();
+        String type = data.getType();
+        String value = data.getValue();
+        Bundle extras = data.getExtras();
         FragmentActivity context = getActivity();
         mForceLikeApp = DiscoverUtils.forceLikeApp(id) && DiscoverUtils.getForceLikeApp();
 
@@ -167,7 +167,7 @@ public abstract class AbstractDiscoverFragment extends BaseFragment {
         // The entry is marked seen whatever the outcome, first in storage, then in memory; the
         // posted event tells subscribers the flags changed.
         DiscoverUtils.setNew(context, id, false);
-        list_data.setNew(false);
+        data.setNew(false);
         EventBus.getDefault().post("event_update_new");
     }
 

@@ -234,14 +234,14 @@ public class MyNewsCommentFragment extends BaseFragment implements AbsListView.O
         /**
          * 添加所有数据到集合
          *
-         * @param news 评论集合
+         * @param comments 评论集合
          */
-        public void addAll(List<NewsCommentWrap> news) {
+        public void addAll(List<NewsCommentWrap> comments) {
             if (mAllData == null) {
                 mAllData = new ArrayList<>();
             }
-            if (news != null) {
-                mAllData.addAll(news);
+            if (comments != null) {
+                mAllData.addAll(comments);
             }
         }
 

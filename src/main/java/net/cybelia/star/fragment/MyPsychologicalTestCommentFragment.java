@@ -228,7 +228,7 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 						User user = data.getUser();
 						String iconUrl = null;
 						String displayName = data.getUsername();
-						String address = data.getProvince();
+						String province = data.getProvince();
 						String city = data.getCity();
 						String updatedAt = data.getUpdatedAt();
 						// A comment without updatedAt shows its publishAt time instead.
@@ -238,7 +238,7 @@ public class MyPsychologicalTestCommentFragment extends BaseFragment implements 
 
 						updatedAt = DateTimeUtils.shortDateTime(mContext, updatedAt);
 
-						String displayAddress = NormalUtils.getDisplayCity(address, city);
+						String displayAddress = NormalUtils.getDisplayCity(province, city);
 						if (user != null) {
 							BmobFile file = user.getIcon();
 							if (file != null) {

@@ -421,7 +421,7 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 						User user = data.getUser();
 						String iconUrl = null;
 						String displayName = data.getUsername();
-						String address = data.getProvince();
+						String province = data.getProvince();
 						String city = data.getCity();
 						String updatedAt = data.getUpdatedAt();
 						// A comment without updatedAt shows its publishAt time instead.
@@ -431,7 +431,7 @@ public class NewsCommentFragment extends BaseFragment implements AbsListView.OnS
 
 						updatedAt = DateTimeUtils.shortDateTime(mContext, updatedAt);
 
-						String displayAddress = NormalUtils.getDisplayCity(address, city);
+						String displayAddress = NormalUtils.getDisplayCity(province, city);
 						if (user != null) {
 							BmobFile file = user.getIcon();
 							if (file != null) {

@@ -133,11 +133,11 @@ public class ShareFragment extends BaseDialogFragment implements AdapterView.OnI
                 ShareItem item = mAdapter.get(position);
 
                 if (item != null) {
-                    int datatId = item.getId();
+                    int itemId = item.getId();
                     // ShareAsyncTask reads mData without a null check, so sharing only starts with
                     // non-empty data.
                     if (mData != null && !mData.isEmpty()) {
-                        share(datatId);
+                        share(itemId);
                     } else {
                         toast(R.string.share_failure);
                     }

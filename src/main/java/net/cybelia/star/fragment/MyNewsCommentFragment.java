@@ -168,8 +168,7 @@ public class MyNewsCommentFragment extends BaseFragment implements AbsListView.O
      * the UI thread.
      */
     private void processData(List<NewsComment> data) {
-        ProcessDataTask task = new ProcessDataTask(data);
-        task.execute();
+        new ProcessDataTask(data).execute();
     }
 
     /**

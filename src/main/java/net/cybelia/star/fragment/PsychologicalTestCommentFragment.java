@@ -162,8 +162,7 @@ public class PsychologicalTestCommentFragment extends BaseFragment implements
     }
 
     private void processData(List<PsychologicalComment> data) {
-        ProcessDataTask task = new ProcessDataTask(data);
-        task.execute();
+        new ProcessDataTask(data).execute();
     }
 
     private class ProcessDataTask extends AbstractAsyncTask<Void, Void> {

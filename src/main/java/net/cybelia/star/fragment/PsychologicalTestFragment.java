@@ -203,8 +203,7 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
 
         @Override
         protected List<PsychologicalTest> doInBackground(Void... params) {
-            List<PsychologicalTest> data = loadDataFromDatabase(mCategoryId, mPage);
-            return data;
+            return loadDataFromDatabase(mCategoryId, mPage);
         }
 
         @Override
@@ -306,8 +305,7 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
             List<LocalPsychologicalTest> allData = new ArrayList<>();
             for (PsychologicalTest one : data) {
                 if (one != null) {
-                    LocalPsychologicalTest localPsychologicalTest = new LocalPsychologicalTest(one, category);
-                    allData.add(localPsychologicalTest);
+                    allData.add(new LocalPsychologicalTest(one, category));
                 }
             }
             DataSupport.saveAll(allData);
@@ -327,8 +325,7 @@ public class PsychologicalTestFragment extends BaseFragment implements AbsListVi
             data = new ArrayList<>();
             for (LocalPsychologicalTest localPsychologicalTest : localData) {
                 if (localPsychologicalTest != null) {
-                    PsychologicalTest one = new PsychologicalTest(localPsychologicalTest);
-                    data.add(one);
+                    data.add(new PsychologicalTest(localPsychologicalTest));
                 }
             }
         }

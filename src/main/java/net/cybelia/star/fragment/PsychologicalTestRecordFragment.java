@@ -107,10 +107,9 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
      * page 2 gives offset 40 when none was deleted.
      */
     private List<PsychologicalTestReadRecord> loadDataFromDatabase(int page) {
-        List<PsychologicalTestReadRecord> data = DataSupport.
+        return DataSupport.
                 order("readedAt desc").limit(20).
                 offset(page * 20 - mDeleted).find(PsychologicalTestReadRecord.class);
-        return data;
     }
 
     private boolean mTranslate = true;
@@ -160,8 +159,7 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
                 data = new ArrayList<>();
                 for (PsychologicalTestReadRecord psychologicalTestReadRecord : records) {
                     if (psychologicalTestReadRecord != null) {
-                        PsychologicalTest one = new PsychologicalTest(psychologicalTestReadRecord);
-                        data.add(one);
+                        data.add(new PsychologicalTest(psychologicalTestReadRecord));
                     }
                 }
             }
@@ -373,8 +371,7 @@ public class PsychologicalTestRecordFragment extends BaseFragment implements
                 // record, so list and table stay in step.
                 if (deleted > 0) {
                     toast(R.string.delete_success);
-                    boolean remove = mAdapter.remove(data);
-                    if (remove) {
+                    if (mAdapter.remove(data)) {
                         mDeleted++;
                         mAdapter.notifyDataSetChanged();
                     }

@@ -270,9 +270,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void onPageSelected(int position) {
         // This and onCheckedChanged call each other. The loop stops because checking an
         // already-checked button reports no change.
-        if (0 == position) {
+        if (ITEM_ID_CONSTELLATION == position) {
             mBtnConstellation.setChecked(true);
-        } else if (2 == position) {
+        } else if (ITEM_ID_NEWS == position) {
             mBtnNews.setChecked(true);
 
             // Opening the News page clears both the stored flag and the tab marker.
@@ -280,23 +280,23 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 mConfig.setUpdatedOfNews(false);
                 setUpdatedOfNews(false);
             }
-        } else if (1 == position) {
+        } else if (ITEM_ID_DISCOVER == position) {
             mBtnDiscover.setChecked(true);
-        } else if (3 == position) {
+        } else if (ITEM_ID_MY == position) {
             mBtnMy.setChecked(true);
         }
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (R.id.btnConstellation == i) {
-            mBodyPager.setCurrentItem(0);
-        } else if (R.id.btnNews == i) {
-            mBodyPager.setCurrentItem(2);
-        } else if (R.id.btnDiscover == i) {
-            mBodyPager.setCurrentItem(1);
-        } else if (R.id.btnMy == i) {
-            mBodyPager.setCurrentItem(3);
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (R.id.btnConstellation == checkedId) {
+            mBodyPager.setCurrentItem(ITEM_ID_CONSTELLATION);
+        } else if (R.id.btnNews == checkedId) {
+            mBodyPager.setCurrentItem(ITEM_ID_NEWS);
+        } else if (R.id.btnDiscover == checkedId) {
+            mBodyPager.setCurrentItem(ITEM_ID_DISCOVER);
+        } else if (R.id.btnMy == checkedId) {
+            mBodyPager.setCurrentItem(ITEM_ID_MY);
         }
     }
 

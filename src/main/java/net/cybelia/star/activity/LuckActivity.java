@@ -64,12 +64,12 @@ public class LuckActivity extends DiscoverBaseActivity implements View.OnClickLi
 	private void initView() {
 		// Array order is tab order. The ids 0–5 are passed to each LuckFragment as its category.
 		mCategoryList = new Category[] {
-				new Category(0, getString(R.string.today_constellation_label)),
-				new Category(1, getString(R.string.tomorrow_constellation_label)),
-				new Category(2, getString(R.string.week_constellation_label)),
-				new Category(3, getString(R.string.month_constellation_label)),
-				new Category(4, getString(R.string.year_constellation_label)),
-				new Category(5, getString(R.string.love_constellation_label)) };
+				new Category(LuckFragment.LuckParam.CATEGORY_TODAY, getString(R.string.today_constellation_label)),
+				new Category(LuckFragment.LuckParam.CATEGORY_TOMORROW, getString(R.string.tomorrow_constellation_label)),
+				new Category(LuckFragment.LuckParam.CATEGORY_WEEK, getString(R.string.week_constellation_label)),
+				new Category(LuckFragment.LuckParam.CATEGORY_MONTH, getString(R.string.month_constellation_label)),
+				new Category(LuckFragment.LuckParam.CATEGORY_YEAR, getString(R.string.year_constellation_label)),
+				new Category(LuckFragment.LuckParam.CATEGORY_LOVE, getString(R.string.love_constellation_label)) };
 
 		// Setting the limit to the page count keeps every fragment alive, so swiping never
 		// recreates them.

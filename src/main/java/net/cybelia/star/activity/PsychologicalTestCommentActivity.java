@@ -130,7 +130,7 @@ public class PsychologicalTestCommentActivity extends BaseActivity implements
 					// Listeners registered for this action receive the new comment to show without
 					// a reload. The string must match theirs exactly.
 					final Intent intent = new Intent(
-							"net.cybelia.star.action.ACTION_UPDATE_PSYCHOLOGICAL_TEST_COMMENTS");
+							PsychologicalTestCommentFragment.ACTION_UPDATE_PSYCHOLOGICAL_TEST_COMMENTS);
 					final User creator = comment.getUser();
 					final String username = comment.getUsername();
 					// The displayed time is formatted from one second before now. It is separate

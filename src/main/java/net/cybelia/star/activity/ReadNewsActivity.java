@@ -519,7 +519,7 @@ public class ReadNewsActivity extends BaseWebActivity implements View.OnClickLis
 
                         // Receivers of this action get the new comment in "extra_comment" and can
                         // show it without querying again.
-                        Intent intent = new Intent("net.cybelia.star.action.ACTION_UPDATE_NEWS_COMMENT");
+                        Intent intent = new Intent(NewsCommentFragment.ACTION_UPDATE_NEWS_COMMENT);
                         User user = c.getUser();
                         String username = c.getUsername();
                         // The shown time comes from the local clock minus 1000 ms, not from the

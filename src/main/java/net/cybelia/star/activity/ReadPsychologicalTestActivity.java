@@ -601,7 +601,7 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
                     hiddenInputMethod();
 
                     // 刷新数据
-                    Intent intent = new Intent("net.cybelia.star.action.ACTION_UPDATE_PSYCHOLOGICAL_TEST_COMMENTS");
+                    Intent intent = new Intent(PsychologicalTestCommentFragment.ACTION_UPDATE_PSYCHOLOGICAL_TEST_COMMENTS);
                     String iconUrl = null;
 
                     User user = comment.getUser();

@@ -109,9 +109,9 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         public void callback() {
             // The saved index is used directly into content_text_size_values, so it must stay
             // within that array's bounds. onCreate reads it the same way.
-            int i = mConfig.getContentTextSizeIndex();
-            mWebContent.getSettings().setTextZoom(mContentTextSizeValues[i]);
-            mWebResult.getSettings().setTextZoom(mContentTextSizeValues[i]);
+            int sizeIndex = mConfig.getContentTextSizeIndex();
+            mWebContent.getSettings().setTextZoom(mContentTextSizeValues[sizeIndex]);
+            mWebResult.getSettings().setTextZoom(mContentTextSizeValues[sizeIndex]);
         }
     };
 
@@ -279,9 +279,9 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         mWebResult.getSettings().setPluginState(WebSettings.PluginState.ON);
 
         mContentTextSizeValues = getResources().getIntArray(R.array.content_text_size_values);
-        int i = mConfig.getContentTextSizeIndex();
-        mWebContent.getSettings().setTextZoom(mContentTextSizeValues[i]);
-        mWebResult.getSettings().setTextZoom(mContentTextSizeValues[i]);
+        int sizeIndex = mConfig.getContentTextSizeIndex();
+        mWebContent.getSettings().setTextZoom(mContentTextSizeValues[sizeIndex]);
+        mWebResult.getSettings().setTextZoom(mContentTextSizeValues[sizeIndex]);
 
         mBtnBack.setOnClickListener(this);
         mBtnSend.setOnClickListener(this);
@@ -311,17 +311,17 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         // 初始化菜单
         initMenu();
 
-        Intent data = getIntent();
-        if (data != null) {
-            String action = data.getAction();
+        Intent intent = getIntent();
+        if (intent != null) {
+            String action = intent.getAction();
             // There are two entry modes. ACTION_VIEW carries a URI whose objectId query parameter
             // is fetched from Bmob. Any other intent must carry the serialized test in extra_data.
             if (Intent.ACTION_VIEW.equals(action)) {
-                Uri uri = data.getData();
+                Uri uri = intent.getData();
                 // When the extra is absent this defaults to true, so a view intent from outside
                 // returns to MainActivity on back. open(Context, String) sets it to false. The
                 // extra_data path never sets it and keeps false.
-                mToMain = data.getBooleanExtra("extra_to_main", true);
+                mToMain = intent.getBooleanExtra("extra_to_main", true);
                 if (uri != null) {
                     String objectId = uri.getQueryParameter("objectId");
                     loadDataFromBmob(objectId);
@@ -332,7 +332,7 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
             }else {
                 // A missing or non-matching extra leaves mData null. displayData then shows the
                 // empty state instead of finishing.
-                mData = (PsychologicalTest) data.getSerializableExtra("extra_data");
+                mData = (PsychologicalTest) intent.getSerializableExtra("extra_data");
                 displayData();
             }
         } else {
@@ -521,10 +521,10 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         mTextNewsTime.setText(time);
 
         // 分类
-        Integer c = mData.getCategory();
+        Integer category = mData.getCategory();
         // A null category leaves the label with whatever text the layout gives it.
-        if (c != null) {
-            mTextNewsCategory.setText(ConstellationUtils.getCategoryStringById(c));
+        if (category != null) {
+            mTextNewsCategory.setText(ConstellationUtils.getCategoryStringById(category));
         }
 
         String content = mData.getContent();
@@ -546,13 +546,11 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
     }
 
     private void saveStatus() {
-        SaveStatusTask task = new SaveStatusTask();
-        task.execute();
+        new SaveStatusTask().execute();
     }
 
     private void saveFavorStatus() {
-        SaveFavorStatusTask task = new SaveFavorStatusTask();
-        task.execute();
+        new SaveFavorStatusTask().execute();
     }
 
     /** 显示评论 */
@@ -595,8 +593,8 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         // Comment lists can then add it without querying again. A null id counts as failure.
         comment.save(new SaveListener<String>() {
             @Override
-            public void done(String s, BmobException e) {
-                if (e == null && s != null) {
+            public void done(String objectId, BmobException e) {
+                if (e == null && objectId != null) {
                     mEditComment.getText().clear();
                     hiddenInputMethod();
 
@@ -607,7 +605,7 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
                     User user = comment.getUser();
                     String username = comment.getUsername();
                     // The displayed time is the current time minus 1000 ms.
-                    String time = DateTimeUtils.date2String(getBaseContext(),System.currentTimeMillis() - 1 * 1000);
+                    String time = DateTimeUtils.date2String(getBaseContext(),System.currentTimeMillis() - 1000);
                     String city = NormalUtils.getDisplayCity(mProvince, mCity);
                     if (user != null) {
                         BmobFile icon = user.getIcon();
@@ -720,16 +718,16 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         @Override
         protected Void doInBackground(Void... voids) {
             // 保存阅读状态
-            boolean reading = DataSupport.isExist(
+            boolean recorded = DataSupport.isExist(
                     PsychologicalTestReadRecord.class,
                     "objectId = ?",
                     mData.getObjectId());
             // A read record is inserted only when none exists for this objectId. Reopening a test
             // keeps the first read time.
-            if (!reading) {
-                PsychologicalTestReadRecord news = new PsychologicalTestReadRecord(
+            if (!recorded) {
+                PsychologicalTestReadRecord record = new PsychologicalTestReadRecord(
                         mData, DateTimeUtils.getNowTime(getBaseContext()));
-                news.save();
+                record.save();
             }
 
             // 保存收藏状态
@@ -783,25 +781,25 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
             if (exist) {
                 // 移除
                 mStatus = 2;
-                int i = DataSupport.deleteAll(
+                int count = DataSupport.deleteAll(
                         PsychologicalTestFavorites.class,
                         "objectId = ?",
                         mData.getObjectId());
                 // Removal counts as success only when at least one row was actually deleted.
-                return i > 0;
+                return count > 0;
             } else {
                 // 添加
                 mStatus = 1;
-                PsychologicalTestFavorites data = new PsychologicalTestFavorites(mData, DateTimeUtils.getNowTime(getBaseContext()));
-                return data.save();
+                PsychologicalTestFavorites record = new PsychologicalTestFavorites(mData, DateTimeUtils.getNowTime(getBaseContext()));
+                return record.save();
             }
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            super.onPostExecute(aBoolean);
+        protected void onPostExecute(Boolean result) {
+            super.onPostExecute(result);
             // On a failed save or delete, the menu item keeps its old state and no toast is shown.
-            if (!aBoolean) {
+            if (!result) {
                 return;
             }
 

@@ -98,9 +98,9 @@ public class ZodiacMatchActivity extends DiscoverBaseActivity implements View.On
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (mStarAdapter != null) {
-            String data = mStarAdapter.getValue(i);
+            String data = mStarAdapter.getValue(position);
             if (null != data) {
                 // Entries that do not split into at least two parts are ignored.
                 String[] values = data.split(",");

@@ -32,8 +32,8 @@ public class ZodiacMatchResultActivity extends BaseActivity implements View.OnCl
     private TextView mTextEmpty;
     private View mProgress;
 
-    private String mManConstellation;
-    private String mWomanConstellation;
+    private String mManZodiac;
+    private String mWomanZodiac;
 
     private int[] mContentTextSizeValues;
     private DatabaseManager mDatabaseUtils;
@@ -67,8 +67,8 @@ public class ZodiacMatchResultActivity extends BaseActivity implements View.OnCl
         Intent intent = getIntent();
         // Without an intent there are no signs to look up, so the screen closes.
         if (null != intent) {
-            mManConstellation = intent.getStringExtra(EXTRA_MAN);
-            mWomanConstellation = intent.getStringExtra(EXTRA_WOMAN);
+            mManZodiac = intent.getStringExtra(EXTRA_MAN);
+            mWomanZodiac = intent.getStringExtra(EXTRA_WOMAN);
 
             mTextTitle.setText(R.string.zodiac_match_title);
             loadData();
@@ -79,10 +79,10 @@ public class ZodiacMatchResultActivity extends BaseActivity implements View.OnCl
 
     private void loadData() {
         // If either extra is missing, no task runs and no empty message is set.
-        if (mManConstellation == null || mWomanConstellation == null) {
+        if (mManZodiac == null || mWomanZodiac == null) {
             return;
         }
-        new LoadDataTask().execute(mManConstellation, mWomanConstellation);
+        new LoadDataTask().execute(mManZodiac, mWomanZodiac);
     }
 
     @Override

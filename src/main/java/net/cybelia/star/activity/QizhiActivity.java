@@ -261,9 +261,9 @@ public class QizhiActivity extends DiscoverBaseActivity implements View.OnClickL
 	 */
 	private ArrayList<Question> getAllQuestions(Context context) {
 		ArrayList<Question> questions = null;
-		Resources mResources = context.getResources();
+		Resources resources = context.getResources();
 		
-		XmlResourceParser parser = mResources.getXml(R.xml.qizhi_test);
+		XmlResourceParser parser = resources.getXml(R.xml.qizhi_test);
 		
 		try {
 			String name;
@@ -282,9 +282,9 @@ public class QizhiActivity extends DiscoverBaseActivity implements View.OnClickL
 						message = parser.getAttributeValue(null, "message");
 						// The message attribute is looked up as a string resource name; if none
 						// matches, the raw attribute text is shown.
-						resourceId = mResources.getIdentifier(message, "string", context.getPackageName());
+						resourceId = resources.getIdentifier(message, "string", context.getPackageName());
 						if (0 != resourceId) {
-							message = mResources.getString(resourceId);
+							message = resources.getString(resourceId);
 						}
 						data = parser.getAttributeValue(null, "data");
 						// A missing or non-numeric data attribute files the question under

@@ -160,7 +160,7 @@ public class ReportErrorActivity extends BaseActivity implements View.OnClickLis
 
         // A remote record and a local record are built from the same content and timestamp. A
         // payload of any other type leaves error null and falls through to the failure toast.
-        Object error = null;
+        BmobObject error = null;
         final DataSupport localError;
         if (serializable instanceof PsychologicalTest) {
             PsychologicalTest psychologicalTest = (PsychologicalTest) serializable;
@@ -178,12 +178,11 @@ public class ReportErrorActivity extends BaseActivity implements View.OnClickLis
         }
 
         if (error != null) {
-            BmobObject bmobObject = (BmobObject) error;
             // The local copy is written only after the remote save succeeds. On failure the
             // activity stays open, so the user can submit again.
-            bmobObject.save(new SaveListener<String>() {
+            error.save(new SaveListener<String>() {
                 @Override
-                public void done(String s, BmobException e) {
+                public void done(String objectId, BmobException e) {
                     if (e == null) {
                         toast(R.string.report_success);
                         if (localError != null) {

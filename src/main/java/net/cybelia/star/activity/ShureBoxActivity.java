@@ -158,10 +158,10 @@ public class ShureBoxActivity extends DiscoverBaseActivity implements View.OnCli
     }
 
     protected void displayResult() {
-        int perfectScore = Configuration.getInstance(getBaseContext()).getRecordOfShuerte();
+        int recordTime = Configuration.getInstance(getBaseContext()).getRecordOfShuerte();
         new AlertDialog.Builder(this)
                 .setDialogTitle(R.string.result_label)
-                .setDialogMessage(getString(R.string.shuerte_result_label, mCurrentTime, perfectScore))
+                .setDialogMessage(getString(R.string.shuerte_result_label, mCurrentTime, recordTime))
                 .setButton2(R.string.restart_label, 
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {

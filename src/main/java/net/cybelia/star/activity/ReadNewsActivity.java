@@ -488,28 +488,28 @@ public class ReadNewsActivity extends BaseWebActivity implements View.OnClickLis
     }
 
     private void sendComment() {
-        String comment = mEditComment.getText().toString();
-        if (TextUtils.isEmpty(comment)) {
+        String content = mEditComment.getText().toString();
+        if (TextUtils.isEmpty(content)) {
             displayInputError(mEditComment, R.string.empty_error_label);
         } else {
-            final NewsComment c = new NewsComment();
+            final NewsComment comment = new NewsComment();
             User user = BmobUser.getCurrentUser(User.class);
             // Guests get a random name and no linked user. Logged-in users post under their
             // nickname.
             if (UserUtils.isLogin(user)) {
-                c.setUsername(user.getNickname());
-                c.setUser(user);
+                comment.setUsername(user.getNickname());
+                comment.setUser(user);
             } else {
-                c.setUsername(getRadomUser());
+                comment.setUsername(getRadomUser());
             }
 
-            c.setContent(comment);
-            c.setProvince(mProvince);
-            c.setCity(mCity);
-            c.setNews(mData);
+            comment.setContent(content);
+            comment.setProvince(mProvince);
+            comment.setCity(mCity);
+            comment.setNews(mData);
             String nowTime = DateTimeUtils.getNowTime(getBaseContext());
-            c.setPublishAt(nowTime);
-            c.save(new SaveListener<String>() {
+            comment.setPublishAt(nowTime);
+            comment.save(new SaveListener<String>() {
                 @Override
                 public void done(String id, BmobException e) {
                     // Success needs both no error and a returned id.
@@ -520,22 +520,22 @@ public class ReadNewsActivity extends BaseWebActivity implements View.OnClickLis
                         // Receivers of this action get the new comment in "extra_comment" and can
                         // show it without querying again.
                         Intent intent = new Intent(NewsCommentFragment.ACTION_UPDATE_NEWS_COMMENT);
-                        User user = c.getUser();
-                        String username = c.getUsername();
+                        User creator = comment.getUser();
+                        String username = comment.getUsername();
                         // The shown time comes from the local clock minus 1000 ms, not from the
                         // saved publishAt.
                         String time = DateTimeUtils.date2String(getBaseContext(), System.currentTimeMillis() - 1000);
                         String city = NormalUtils.getDisplayCity(mProvince, mCity);
                         String icon = null;
                         // icon stays null for guests and for users without an avatar.
-                        if(null != user){
-                            BmobFile bmobFile = user.getIcon();
+                        if(null != creator){
+                            BmobFile bmobFile = creator.getIcon();
                             if(null != bmobFile){
                                 icon = bmobFile.getUrl();
                             }
                         }
 
-                        intent.putExtra("extra_comment", new NewsCommentWrap(icon, username, time, city, c));
+                        intent.putExtra("extra_comment", new NewsCommentWrap(icon, username, time, city, comment));
                         sendBroadcast(intent);
 
                         toast(R.string.send_comment_success);

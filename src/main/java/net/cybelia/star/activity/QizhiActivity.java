@@ -166,7 +166,7 @@ public class QizhiActivity extends DiscoverBaseActivity implements View.OnClickL
 	 * still opens with the sums so far.
 	 */
 	private void search() {
-		int result;
+		int checkedId;
 		int count = mGroupTest.getChildCount();
 		// One slot per category, so question data must be 0 to 4 or the addition below throws.
 		int[] searchResult = new int[5];
@@ -179,8 +179,8 @@ public class QizhiActivity extends DiscoverBaseActivity implements View.OnClickL
 			tag = question.getTag();
 			if (tag instanceof ViewHolder) {
 				viewHolder = (ViewHolder) tag;
-				result = viewHolder.radioGroupQuestion.getCheckedRadioButtonId();
-				if (-1 == result) {
+				checkedId = viewHolder.radioGroupQuestion.getCheckedRadioButtonId();
+				if (-1 == checkedId) {
 					break;
 				}
 				data = viewHolder.textTitle.getTag();
@@ -190,25 +190,25 @@ public class QizhiActivity extends DiscoverBaseActivity implements View.OnClickL
 					// The first choice scores +2 and the fifth −2, falling by one per choice; an
 					// unknown id stays 0. For example, first choice on two category-1 questions
 					// plus third choice on one gives slot 1 = 4.
-					int realResult = 0;
-					switch (result) {
+					int score = 0;
+					switch (checkedId) {
 					case R.id.radioAnswer1:
-						realResult = 2;
+						score = 2;
 						break;
 					case R.id.radioAnswer2:
-						realResult = 1;
+						score = 1;
 						break;
 					case R.id.radioAnswer3:
-						realResult = 0;
+						score = 0;
 						break;
 					case R.id.radioAnswer4:
-						realResult = -1;
+						score = -1;
 						break;
 					case R.id.radioAnswer5:
-						realResult = -2;
+						score = -2;
 						break;
 					}
-					searchResult[Integer.parseInt(data.toString())] += realResult;
+					searchResult[Integer.parseInt(data.toString())] += score;
 				}
 			}
 		}

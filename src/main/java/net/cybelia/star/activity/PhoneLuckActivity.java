@@ -214,9 +214,9 @@ public class PhoneLuckActivity extends DiscoverBaseActivity implements View.OnCl
      */
     private String getContactPhone(Cursor cursor) {
         String phone = "";
-        int phoneColumn = cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER);
-        int phoneNum = cursor.getInt(phoneColumn);
-        if (phoneNum > 0) {
+        int hasPhoneColumn = cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER);
+        int hasPhoneNumber = cursor.getInt(hasPhoneColumn);
+        if (hasPhoneNumber > 0) {
             // Looks up every number stored for the picked contact by its _ID.
             Cursor phones = getContentResolver().query(
                     ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,

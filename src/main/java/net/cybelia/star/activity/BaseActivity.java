@@ -794,7 +794,7 @@ public abstract class BaseActivity extends FragmentActivity {
 		dialog.show(fragTransaction, tag);
 	}
 
-	protected String getRadomUser() {
+	protected String getRandomUser() {
 		return UserUtils.getRandomUser(getBaseContext());
 	}
 

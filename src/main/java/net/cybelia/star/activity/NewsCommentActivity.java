@@ -102,7 +102,7 @@ public class NewsCommentActivity extends BaseActivity implements View.OnClickLis
 			comment.setUsername(user.getNickname());
 			comment.setUser(user);
 		} else {
-			comment.setUsername(getRadomUser());
+			comment.setUsername(getRandomUser());
 		}
 		comment.setContent(content);
 		comment.setProvince(mProvince);

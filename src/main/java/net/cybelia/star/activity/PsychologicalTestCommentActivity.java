@@ -108,7 +108,7 @@ public class PsychologicalTestCommentActivity extends BaseActivity implements
 			comment.setUsername(user.getNickname());
 			comment.setUser(user);
 		} else {
-			comment.setUsername(getRadomUser());
+			comment.setUsername(getRandomUser());
 		}
 		comment.setContent(content);
 		comment.setProvince(mProvince);

@@ -500,7 +500,7 @@ public class ReadNewsActivity extends BaseWebActivity implements View.OnClickLis
                 comment.setUsername(user.getNickname());
                 comment.setUser(user);
             } else {
-                comment.setUsername(getRadomUser());
+                comment.setUsername(getRandomUser());
             }
 
             comment.setContent(content);

@@ -581,7 +581,7 @@ public class ReadPsychologicalTestActivity extends BaseWebActivity implements Vi
         } else {
             // Comments from users who are not logged in get a random name and no user link, so
             // their broadcast icon URL stays null.
-            comment.setUsername(getRadomUser());
+            comment.setUsername(getRandomUser());
         }
         comment.setContent(content);
         comment.setProvince(mProvince);

@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mBaiduLocationService = BaiduLocationService.getInstance(getBaseContext());
+        mBaiduLocationService = BaiduLocationService.newInstance(getBaseContext());
         mBaiduLocationService.startLocation();
 
         // The shortcut is created only while the stored flag says it has not been created yet.

@@ -72,7 +72,7 @@ public class BaiduLocationService {
      * This is not a singleton. Each call builds a new client and listener, so destroy must be
      * called on the same instance that was started.
      */
-    public static final BaiduLocationService getInstance(Context context) {
+    public static final BaiduLocationService newInstance(Context context) {
         return new BaiduLocationService(context);
     }
 
